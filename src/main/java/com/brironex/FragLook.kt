@@ -1,0 +1,100 @@
+package com.brironex
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.android.white.ActivityInterested
+import com.android.white.ExtensionView
+import com.android.white.base.FragmentBase
+import com.android.white.bean.LygyBean
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.choryan.quan.videowzproject.R
+import com.choryan.quan.videowzproject.white.ApiEnum
+import com.choryan.quan.videowzproject.white.DataUtlis
+import app.databinding.LookBinding
+import listener.FragmentCallbacks
+import java.util.Collections
+import java.util.Timer
+import java.util.TimerTask
+import kotlin.system.exitProcess
+
+class FragLook(
+    layoutRes: Int = R.layout.jy_frag_look,
+) : FragmentBase<LookBinding>(layoutRes), FragmentCallbacks {
+
+    private val adapter: JqAdapterRv by lazy {
+        JqAdapterRv().apply {
+            setOnItemClickListener(this@FragLook)
+
+        }
+    }
+    private var filteredList: List<LygyBean> = ArrayList()
+    override fun getData() {
+        val dataUtlis =  DataUtlis.getDataLygy(requireContext(), ApiEnum.Lygy,6)
+        // Shuffles in place, so the banner item and the list order change on each load.
+        Collections.shuffle(dataUtlis)
+        // Needs at least one item whose qjds is non-empty. img is a drawable name; getIdentifier
+        // returns 0 when no such drawable exists.
+        bind.b.setBackgroundResource((resources.getIdentifier(
+            (dataUtlis[0].qjds[0] as LygyBean.QjdsItem).img , "drawable", requireContext().packageName)))
+        bind.c.text = dataUtlis[0].topic
+        bind.b.setOnClickListener {
+            if (context is ActivityInterested){
+
+            }
+        }
+        // The adapter gets the shuffled list, so its first row is the item shown in the banner.
+        adapter.setNewInstance(dataUtlis.toMutableList())
+    }
+
+    override fun lazyLoad() {
+        // One span, so the staggered grid lays items out as a single vertical column.
+        bind.d.layoutManager = StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL)
+        bind.d.adapter = adapter
+        bind.d.setHasFixedSize(true)
+    }
+
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        when(adapter){
+            is JqAdapterRv -> {
+                val item = adapter.getItem(position)
+                if (context is ActivityInterested){
+                }
+            }
+        }
+    }
+
+    companion object {
+        fun newInstance() = FragLook().apply {
+            arguments = Bundle().apply {
+            }
+        }
+
+    }
+    override fun onResume() {
+        super.onResume()
+    }
+
+    override fun createBinding(view: View): LookBinding =LookBinding.bind(view)
+    override fun statusBar() {
+    }
+
+    private var isExit = false
+    /**
+     * Same double-press exit as FragLife: a second press within 2000 ms ends the process.
+     */
+    override fun onKeyCodeBack(): Boolean {
+        if (isExit) {
+            exitProcess(0)
+        } else {
+            ExtensionView.toast("连续按两次退出应用~")
+            isExit = true
+            Timer().schedule(object : TimerTask() {
+                override fun run() {
+                    isExit = false
+                }
+            }, 2000)
+        }
+        return true
+    }
+}
