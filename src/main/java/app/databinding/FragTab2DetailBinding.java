@@ -8,13 +8,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.choryan.quan.videowzproject.R;
 
 /**
  * Every field is resolved once in bind, so none of them is ever null after construction.
  */
-public final class FragTab2DetailBinding implements B.a_2 {
+public final class FragTab2DetailBinding implements ViewBinding {
 
     private final ConstraintLayout rootView;
 
@@ -49,19 +51,19 @@ public final class FragTab2DetailBinding implements B.a_2 {
         // id is overwritten before each lookup, so when a result is null the exception names that
         // first absent id.
         int id = R.id.iv_back;
-        ImageView imageView = (ImageView) B.b_2.a(view, id);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             id = R.id.tv_back;
-            TextView textView = (TextView) B.b_2.a(view, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 id = R.id.tv_pager_num;
-                TextView textView2 = (TextView) B.b_2.a(view, id);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView2 != null) {
                     id = R.id.v_back_holder;
-                    View backHolderView = B.b_2.a(view, id);
+                    View backHolderView = ViewBindings.findChildViewById(view, id);
                     if (backHolderView != null) {
                         id = R.id.vp2_tab2_detail;
-                        ViewPager2 viewPager2 = (ViewPager2) B.b_2.a(view, id);
+                        ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, id);
                         if (viewPager2 != null) {
                             return new FragTab2DetailBinding((ConstraintLayout) view, imageView, (ConstraintLayout) view, textView, textView2, backHolderView, viewPager2);
                         }
@@ -85,7 +87,7 @@ public final class FragTab2DetailBinding implements B.a_2 {
     }
 
     @Override
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return this.rootView;
     }
 }

@@ -8,15 +8,17 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.choryan.quan.videowzproject.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
  * This is the only binding whose root is a RelativeLayout. bind casts the given view to it, and
- * b() returns that narrower type.
+ * getRoot() returns that narrower type.
  */
-public final class ListPageBinding implements B.a_2 {
+public final class ListPageBinding implements ViewBinding {
 
     public final ConstraintLayout clList;
 
@@ -64,31 +66,31 @@ public final class ListPageBinding implements B.a_2 {
      */
     public static ListPageBinding bind(View view) {
         int id = R.id.cl_lj;
-        ConstraintLayout constraintLayout = (ConstraintLayout) B.b_2.a(view, id);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (constraintLayout != null) {
             id = R.id.guideline1;
-            Guideline guideline = (Guideline) B.b_2.a(view, id);
+            Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, id);
             if (guideline != null) {
                 id = R.id.img;
-                ShapeableImageView shapeableImageView = (ShapeableImageView) B.b_2.a(view, id);
+                ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, id);
                 if (shapeableImageView != null) {
                     id = R.id.iv_lj_back;
-                    ImageView imageView = (ImageView) B.b_2.a(view, id);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (imageView != null) {
                         id = R.id.iv_lj_save;
-                        TextView textView = (TextView) B.b_2.a(view, id);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView != null) {
                             id = R.id.iv_select;
-                            TextView textView2 = (TextView) B.b_2.a(view, id);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView2 != null) {
                                 id = R.id.rv;
-                                RecyclerView recyclerView = (RecyclerView) B.b_2.a(view, id);
+                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                                 if (recyclerView != null) {
                                     id = R.id.titlettt;
-                                    TextView textView3 = (TextView) B.b_2.a(view, id);
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (textView3 != null) {
                                         id = R.id.titlettt3;
-                                        TextView textView4 = (TextView) B.b_2.a(view, id);
+                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (textView4 != null) {
                                             return new ListPageBinding((RelativeLayout) view, constraintLayout, guideline, shapeableImageView, imageView, textView, textView2, recyclerView, textView3, textView4);
                                         }
@@ -108,7 +110,7 @@ public final class ListPageBinding implements B.a_2 {
      * casting.
      */
     @Override
-    public RelativeLayout b() {
+    public RelativeLayout getRoot() {
         return this.rootView;
     }
 }

@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.choryan.quan.videowzproject.R;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -15,7 +17,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Binds fifteen required child views. There is no inflate method, so bind receives an already
  * inflated root, and that root must be a ConstraintLayout.
  */
-public final class SearchPanelBinding implements B.a_2 {
+public final class SearchPanelBinding implements ViewBinding {
 
     public final ImageView dsIcon;
 
@@ -32,7 +34,7 @@ public final class SearchPanelBinding implements B.a_2 {
     public final ImageView ivWatermark;
 
     /**
-     * This is the child with R.id.ly, a different view from the root returned by b().
+     * This is the child with R.id.ly, a different view from the root returned by getRoot().
      */
     public final ConstraintLayout layout;
 
@@ -75,53 +77,53 @@ public final class SearchPanelBinding implements B.a_2 {
 
     public static SearchPanelBinding bind(View view) {
         int id = R.id.ds;
-        ImageView imageView = (ImageView) B.b_2.a(view, id);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             id = R.id.et;
-            EditText editText = (EditText) B.b_2.a(view, id);
+            EditText editText = (EditText) ViewBindings.findChildViewById(view, id);
             if (editText != null) {
                 // group1 and group2 are ConstraintLayout Group views. They are looked up like any
                 // other child, and a missing one fails the whole bind.
                 id = R.id.group1;
-                Group group = (Group) B.b_2.a(view, id);
+                Group group = (Group) ViewBindings.findChildViewById(view, id);
                 if (group != null) {
                     id = R.id.group2;
-                    Group group2 = (Group) B.b_2.a(view, id);
+                    Group group2 = (Group) ViewBindings.findChildViewById(view, id);
                     if (group2 != null) {
                         id = R.id.imgg;
-                        ShapeableImageView shapeableImageView = (ShapeableImageView) B.b_2.a(view, id);
+                        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, id);
                         if (shapeableImageView != null) {
                             id = R.id.imgg2;
-                            ShapeableImageView shapeableImageView2 = (ShapeableImageView) B.b_2.a(view, id);
+                            ShapeableImageView shapeableImageView2 = (ShapeableImageView) ViewBindings.findChildViewById(view, id);
                             if (shapeableImageView2 != null) {
                                 id = R.id.iv_kkl;
-                                ImageView imageView2 = (ImageView) B.b_2.a(view, id);
+                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
                                 if (imageView2 != null) {
                                     id = R.id.ly;
-                                    ConstraintLayout constraintLayout = (ConstraintLayout) B.b_2.a(view, id);
+                                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                     if (constraintLayout != null) {
                                         id = R.id.more;
-                                        TextView textView = (TextView) B.b_2.a(view, id);
+                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (textView != null) {
                                             id = R.id.nodata;
-                                            ImageView imageView3 = (ImageView) B.b_2.a(view, id);
+                                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, id);
                                             if (imageView3 != null) {
                                                 id = R.id.tip;
-                                                TextView textView2 = (TextView) B.b_2.a(view, id);
+                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                                 if (textView2 != null) {
                                                     // tx1, tx2 and tx3 map to txtOne, txtTwo and
                                                     // txtThree in that order.
                                                     id = R.id.tx1;
-                                                    TextView textView3 = (TextView) B.b_2.a(view, id);
+                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                                     if (textView3 != null) {
                                                         id = R.id.tx2;
-                                                        TextView textView4 = (TextView) B.b_2.a(view, id);
+                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                                                         if (textView4 != null) {
                                                             id = R.id.tx3;
-                                                            TextView textView5 = (TextView) B.b_2.a(view, id);
+                                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, id);
                                                             if (textView5 != null) {
                                                                 id = R.id.wwwwaaa;
-                                                                ImageView imageView4 = (ImageView) B.b_2.a(view, id);
+                                                                ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, id);
                                                                 if (imageView4 != null) {
                                                                     return new SearchPanelBinding((ConstraintLayout) view, imageView, editText, group, group2, shapeableImageView, shapeableImageView2, imageView2, constraintLayout, textView, imageView3, textView2, textView3, textView4, textView5, imageView4);
                                                                 }
@@ -145,7 +147,7 @@ public final class SearchPanelBinding implements B.a_2 {
     }
 
     @Override
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return this.rootView;
     }
 

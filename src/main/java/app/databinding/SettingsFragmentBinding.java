@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.choryan.quan.videowzproject.R;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -16,7 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Binds layout k4. Its lookups match SettingsItemBinding exactly, so both layouts must keep the
  * same ids and view types.
  */
-public final class SettingsFragmentBinding implements B.a_2 {
+public final class SettingsFragmentBinding implements ViewBinding {
 
     public final ShapeableImageView ivAvatar;
 
@@ -54,30 +56,30 @@ public final class SettingsFragmentBinding implements B.a_2 {
      */
     public static SettingsFragmentBinding bind(View view) {
         int id = R.id.iv_avatar;
-        ShapeableImageView shapeableImageView = (ShapeableImageView) B.b_2.a(view, id);
+        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, id);
         if (shapeableImageView != null) {
             id = R.id.ly;
-            LinearLayout linearLayout = (LinearLayout) B.b_2.a(view, id);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (linearLayout != null) {
                 id = R.id.ly3;
                 // Here ly3 must be a ConstraintLayout. SettingsPanelBinding casts the same id to
                 // RelativeLayout, so a root from that other layout throws ClassCastException here.
-                ConstraintLayout constraintLayout = (ConstraintLayout) B.b_2.a(view, id);
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                 if (constraintLayout != null) {
                     id = R.id.ly4;
-                    LinearLayout linearLayout2 = (LinearLayout) B.b_2.a(view, id);
+                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     if (linearLayout2 != null) {
                         id = R.id.rl_privacy;
-                        ConstraintLayout constraintLayout2 = (ConstraintLayout) B.b_2.a(view, id);
+                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                         if (constraintLayout2 != null) {
                             id = R.id.rl_usr_terms;
-                            ConstraintLayout constraintLayout3 = (ConstraintLayout) B.b_2.a(view, id);
+                            ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                             if (constraintLayout3 != null) {
                                 id = R.id.sc_recommend;
-                                SwitchCompat switchCompat = (SwitchCompat) B.b_2.a(view, id);
+                                SwitchCompat switchCompat = (SwitchCompat) ViewBindings.findChildViewById(view, id);
                                 if (switchCompat != null) {
                                     id = R.id.v_status_holder;
-                                    ImageView imageView = (ImageView) B.b_2.a(view, id);
+                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                                     if (imageView != null) {
                                         // Arguments are positional and several share a type: four
                                         // ConstraintLayouts counting the root, and two
@@ -108,7 +110,7 @@ public final class SettingsFragmentBinding implements B.a_2 {
     }
 
     @Override
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return this.rootView;
     }
 }

@@ -9,6 +9,8 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.choryan.quan.videowzproject.R;
 
@@ -16,7 +18,7 @@ import com.choryan.quan.videowzproject.R;
  * Uses the same ids as the other settings bindings but has no iv_avatar. Here ly3, rl_privacy and
  * rl_usr_terms are RelativeLayouts, and these casts must match my_layout_3.
  */
-public final class SettingsPanelBinding implements B.a_2 {
+public final class SettingsPanelBinding implements ViewBinding {
 
     public final LinearLayout layoutLy;
 
@@ -51,25 +53,25 @@ public final class SettingsPanelBinding implements B.a_2 {
      */
     public static SettingsPanelBinding bind(View view) {
         int id = R.id.ly;
-        LinearLayout linearLayout = (LinearLayout) B.b_2.a(view, id);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (linearLayout != null) {
             id = R.id.ly3;
-            RelativeLayout relativeLayout = (RelativeLayout) B.b_2.a(view, id);
+            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
             if (relativeLayout != null) {
                 id = R.id.ly4;
-                LinearLayout linearLayout2 = (LinearLayout) B.b_2.a(view, id);
+                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (linearLayout2 != null) {
                     id = R.id.rl_privacy;
-                    RelativeLayout relativeLayout2 = (RelativeLayout) B.b_2.a(view, id);
+                    RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                     if (relativeLayout2 != null) {
                         id = R.id.rl_usr_terms;
-                        RelativeLayout relativeLayout3 = (RelativeLayout) B.b_2.a(view, id);
+                        RelativeLayout relativeLayout3 = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                         if (relativeLayout3 != null) {
                             id = R.id.sc_recommend;
-                            SwitchCompat switchCompat = (SwitchCompat) B.b_2.a(view, id);
+                            SwitchCompat switchCompat = (SwitchCompat) ViewBindings.findChildViewById(view, id);
                             if (switchCompat != null) {
                                 id = R.id.v_status_holder;
-                                ImageView imageView = (ImageView) B.b_2.a(view, id);
+                                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                                 if (imageView != null) {
                                     return new SettingsPanelBinding((ConstraintLayout) view, linearLayout, relativeLayout, linearLayout2, relativeLayout2, relativeLayout3, switchCompat, imageView);
                                 }
@@ -95,7 +97,7 @@ public final class SettingsPanelBinding implements B.a_2 {
     }
 
     @Override
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return this.rootView;
     }
 }

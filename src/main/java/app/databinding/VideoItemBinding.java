@@ -5,6 +5,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.choryan.quan.videowzproject.R;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -13,7 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * There is no inflate method. Callers inflate the layout themselves and pass its root to bind, and
  * that root must be a ConstraintLayout.
  */
-public final class VideoItemBinding implements B.a_2 {
+public final class VideoItemBinding implements ViewBinding {
 
     public final ImageView backButton;
 
@@ -61,36 +63,36 @@ public final class VideoItemBinding implements B.a_2 {
      */
     public static VideoItemBinding bind(View view) {
         int id = R.id.back;
-        ImageView imageView = (ImageView) B.b_2.a(view, id);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             id = R.id.content;
-            TextView textView = (TextView) B.b_2.a(view, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 id = R.id.content2;
-                TextView textView2 = (TextView) B.b_2.a(view, id);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView2 != null) {
                     id = R.id.dy;
-                    TextView textView3 = (TextView) B.b_2.a(view, id);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView3 != null) {
                         id = R.id.img;
-                        ShapeableImageView shapeableImageView = (ShapeableImageView) B.b_2.a(view, id);
+                        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, id);
                         if (shapeableImageView != null) {
                             // iv_pf feeds ivProfile, and R.id.content and R.id.content2 feed
                             // contentText and content2Text. Search by id, not by field name.
                             id = R.id.iv_pf;
-                            ImageView imageView2 = (ImageView) B.b_2.a(view, id);
+                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
                             if (imageView2 != null) {
                                 id = R.id.pra;
-                                TextView textView4 = (TextView) B.b_2.a(view, id);
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView4 != null) {
                                     id = R.id.time;
-                                    TextView textView5 = (TextView) B.b_2.a(view, id);
+                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (textView5 != null) {
                                         id = R.id.title;
-                                        TextView textView6 = (TextView) B.b_2.a(view, id);
+                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (textView6 != null) {
                                             id = R.id.zy;
-                                            TextView textView7 = (TextView) B.b_2.a(view, id);
+                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (textView7 != null) {
                                                 return new VideoItemBinding((ConstraintLayout) view, imageView, textView, textView2, textView3, shapeableImageView, imageView2, textView4, textView5, textView6, textView7);
                                             }
@@ -107,7 +109,7 @@ public final class VideoItemBinding implements B.a_2 {
     }
 
     @Override
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return this.rootView;
     }
 }

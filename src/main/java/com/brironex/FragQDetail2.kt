@@ -41,7 +41,7 @@ class FragQDetail2(
         bind.o.text = mBean.zy
         // img is passed to Glide as the load source; Glide ties the request to this fragment's
         // lifecycle.
-        Glide.with(this).load(mBean.img).d().into(bind.h)
+        Glide.with(this).load(mBean.img).centerCrop().into(bind.h)
         bind.b.setOnClickListener {
             removeFullScreenFrag(FragQDetail2::class.java.name)
         }

@@ -44,9 +44,9 @@ class DayEntriesFragment(layoutRes: Int = R.layout.frag_y3) :
         // The empty-state picture doubles as the button that opens the editor, so it shows only
         // when this day has no entries.
         if (list2.isEmpty()) {
-            bind.pic.show()
+            bind.picImage.show()
         } else {
-            bind.pic.hide()
+            bind.picImage.hide()
         }
         oadapter.setNewInstance(list2)
 
@@ -61,7 +61,7 @@ class DayEntriesFragment(layoutRes: Int = R.layout.frag_y3) :
         }
         bind.recyclerList.layoutManager = LinearLayoutManager(requireContext())
         bind.recyclerList.adapter = oadapter
-        bind.pic.setOnClickListener {
+        bind.picImage.setOnClickListener {
             showFullScreenFrag(EntryEditFragment.newInstance())
         }
     }
@@ -86,9 +86,9 @@ class DayEntriesFragment(layoutRes: Int = R.layout.frag_y3) :
             }
             preferencesHelper.savePersonList(s)
             if (s.isEmpty()) {
-                bind.pic.show()
+                bind.picImage.show()
             } else {
-                bind.pic.hide()
+                bind.picImage.hide()
             }
         }
     }

@@ -19,13 +19,14 @@ import com.android.white.util.PreferencesHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.choryan.quan.videowzproject.R
 import com.brironex.adapter.Adaptersss
-import com.luck.picture.lib.basic.h_2
+import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import java.util.Calendar
 import listener.FragmentCallbacks
 import listener.ItemChildClickListener
 import mediaconfig.MediaPaths
 import mediaconfig.MediaTypes
+import mediapicker.GlideEngine
 import mediapicker.PermissionNoticeListener
 import mediapicker.PickResultListener
 
@@ -105,13 +106,13 @@ class EntryEditFragment(layoutRes: Int = R.layout.frag_y5) :
                 for (media in oadapter.data) {
                     // index 0 is the add-image placeholder
                     if (count != 0) {
-                        val f = media?.f()
+                        val f = media?.getAvailablePath()
                         list.add(
                             RjBean.Image(
                                 f,
                                 MediaPaths.accepts(
                                     f
-                                ) && !media?.F()!! && !media?.E()!!
+                                ) && !media?.isCut()!! && !media?.isCompressed()!!
                             )
                         )
                     }
@@ -134,7 +135,7 @@ class EntryEditFragment(layoutRes: Int = R.layout.frag_y5) :
                     ExtensionView.toast("添加成功")
                     // Emitting true makes observing DayEntriesFragment instances reload their
                     // lists.
-                    AppBase.instance.push.j(true)
+                    AppBase.instance.push.value = true
                     // Reset to the placeholder-only state in case this instance is shown again.
                     val list = ArrayList<LocalMedia?>()
                     list.add(LocalMedia())
@@ -174,9 +175,9 @@ class EntryEditFragment(layoutRes: Int = R.layout.frag_y5) :
             R.id.img -> {
                 // Only the placeholder tile opens the picker; taps on picked images do nothing.
                 if (position == 0) {
-                    h_2.a(requireContext()).b(
+                    PictureSelector.create(requireContext()).openGallery(
                         MediaTypes.galleryType()
-                    ).c(2).b(
+                    ).setImageEngine(GlideEngine).setSelectionMode(2).setPermissionDescriptionListener(
                         object : PermissionNoticeListener {
                             override fun onPermissionDescription(
                                 fragment: Fragment,
@@ -195,7 +196,7 @@ class EntryEditFragment(layoutRes: Int = R.layout.frag_y5) :
                                 }
                             }
                         }
-                    ).a(object : PickResultListener {
+                    ).forResult(object : PickResultListener {
                         override fun onResult(result: ArrayList<LocalMedia?>) {
                             val list = ArrayList<LocalMedia?>()
                             list.add(LocalMedia())

@@ -51,9 +51,9 @@ class FragDt(@LayoutRes layoutRes: Int = R.layout.dati_frg) : FragmentBase<QuizB
         if (quesIndex > 5) {
             // Reached on the sixth call, after five questions: the result panel is filled from a
             // random list2 entry and the question panel is hidden.
-            bind.back.show()
-            bind.que.hide()
-            bind.myan.show()
+            bind.backImage.show()
+            bind.queGroup.hide()
+            bind.myanScroll.show()
             bind.ivImage.show()
             // random() throws NoSuchElementException when list2 is empty; the safe call does not
             // guard against that.
@@ -63,9 +63,9 @@ class FragDt(@LayoutRes layoutRes: Int = R.layout.dati_frg) : FragmentBase<QuizB
             bind.tx6Text.setText("${bean?.t2}\n${bean?.recommended_character_2}")
             bind.tx7Text.setText("${bean?.t3}\n${bean?.recommended_character_3}")
         } else {
-            bind.back.hide()
-            bind.que.show()
-            bind.myan.hide()
+            bind.backImage.hide()
+            bind.queGroup.show()
+            bind.myanScroll.hide()
             bind.ivImage.hide()
         }
         // Runs in both branches, so a new question is loaded even while the result panel is
@@ -93,11 +93,11 @@ class FragDt(@LayoutRes layoutRes: Int = R.layout.dati_frg) : FragmentBase<QuizB
 
     override fun lazyLoad() {
         //点击大图
-        bind.ivIn.setOnClickListener {
-            bind.ivIn.hide()
+        bind.ivInImage.setOnClickListener {
+            bind.ivInImage.hide()
         }
         //重新答题
-        bind.back.setOnClickListener {
+        bind.backImage.setOnClickListener {
             // Set to 0, not 1, because updateQues increments first; the restart shows question 1.
             quesIndex = 0
             updateQues()

@@ -40,7 +40,7 @@ class FragQDetail1(@LayoutRes layoutRes: Int = R.layout.frag_q_de1) : FragmentBa
         // Position 0 maps to drawable "img1"; getImageId returns 0 when no such drawable exists.
         Glide.with(requireContext())
             .load(getImageId("img${pos?.plus(1)}"))
-            .d()
+            .centerCrop()
             .into(bind.pictureImage)
         bind.closeButton.setOnClickListener {
             removeFullScreenFrag(FragQDetail1::class.java.name)
@@ -49,7 +49,7 @@ class FragQDetail1(@LayoutRes layoutRes: Int = R.layout.frag_q_de1) : FragmentBa
 
     // 按名称查找 drawable 资源 id
     private fun getImageId(imageName: String): Int {
-        val app = AppBase.getInstance()
+        val app = AppBase.instance
         val packageName = app.applicationInfo.packageName
         val resources: Resources = app.resources
         return resources.getIdentifier(imageName, "drawable", packageName)

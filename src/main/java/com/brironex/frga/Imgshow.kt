@@ -32,7 +32,7 @@ class Imgshow(layoutRes: Int = R.layout.img_show) :
             removeFullScreenFrag(Imgshow::class.java.name)
         }
         getBind().imgList.adapter =
-            ImageAdapter(mBean.listUrl)
+            ImageAdapter(mBean.images)
     }
 
     override fun onKeyCodeBack(): Boolean {

@@ -78,7 +78,7 @@ class LKFragment(layoutRes: Int = R.layout.frag_lk) : FragmentBase<CoinUnlockBin
             showFullScreenFrag(Z3Fragment.newInstance(3))
         }
 
-        vmCoin.iconData.j(CommonConfig.myIcon)
+        vmCoin.iconData.value = CommonConfig.myIcon
 
         vmCoin.iconData.observe(viewLifecycleOwner) {
             bind.tvPoints.text = "剩余看点："+ it

@@ -54,7 +54,7 @@ class FragTab2 : Fragment(), FragmentCallbacks {
         // The parameter named adapter shadows the property, so this.adapter reads the row from
         // this fragment's own list.
         val data = this.adapter.getItem(position)
-        activity?.supportFragmentManager?.m()?.b(R.id.fl_frag_container, FragTab2Detail.newInstance(data))?.i()
+        activity?.supportFragmentManager?.beginTransaction()?.add(R.id.fl_frag_container, FragTab2Detail.newInstance(data))?.commit()
     }
 
     companion object {

@@ -35,10 +35,9 @@ class JFrag(layoutRes: Int = R.layout.frag_j) : FragmentBase<JFragBinding>(layou
         bind.btnBack.setOnClickListener { removeFullScreenFrag(JFrag::class.java.name) }
         bind.rvList.layoutManager = LinearLayoutManager(requireContext())
         bind.rvList.adapter = adapter
-        bind.rvList.B1(true)
+        bind.rvList.setHasFixedSize(true)
 
-        // Asks for ApiEnum.J data with 80 and false; nothing here keeps the returned value.
-        DataUtlis.getData(requireContext(), ApiEnum.J, 80, false)
+        adapter.setNewInstance(DataUtlis.getData(requireContext(), ApiEnum.J, 80, false).toMutableList())
     }
 
     override fun statusBar() {}

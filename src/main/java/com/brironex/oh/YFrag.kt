@@ -12,6 +12,7 @@ import com.choryan.quan.videowzproject.R
 import com.choryan.quan.videowzproject.white.ApiEnum
 import com.choryan.quan.videowzproject.white.DataUtlis
 import com.brironex.GsAdapterRv3
+import com.brironex.frga.FragQDetail1
 
 import listener.FragmentCallbacks
 
@@ -31,7 +32,7 @@ class YFrag(layoutRes: Int = R.layout.frag_y) : FragmentBase<ItemBinding>(layout
     override fun lazyLoad() {
         bind.rvXhList.layoutManager = LinearLayoutManager(requireContext())
         bind.rvXhList.adapter = adapter
-        bind.rvXhList.B1(true)
+        bind.rvXhList.setHasFixedSize(true)
 
         // The data is fetched synchronously on this thread, then copied into a new mutable list
         // for setNewInstance.
@@ -56,7 +57,7 @@ class YFrag(layoutRes: Int = R.layout.frag_y) : FragmentBase<ItemBinding>(layout
             // The detail screen opens only when the host is an ActivityInterested2. Under any
             // other host the tap does nothing.
             if (context is ActivityInterested2) {
-                context.showFullScreenFrag(DFrag.newInstance(data, position, 0))
+                context.showFullScreenFrag(FragQDetail1.newInstance(data, position))
             }
         }
     }

@@ -12,7 +12,7 @@ import kotlin.random.Random
 
 class AdapterA2Rv(
     layoutResId: Int = R.layout.item_a2,  // 设置默认参数
-    data: List<DPDrama>? = null  // 设置默认参数
+    data: MutableList<DPDrama>? = null  // 设置默认参数
 ) : BaseQuickAdapter<DPDrama, BaseViewHolder>(layoutResId, data) {
 
 

@@ -4,13 +4,11 @@ import androidx.fragment.app.Fragment
 import com.android.white.fragment.Fragttuuu
 import com.android.white.fragment.JCLLKFragment
 import com.choryan.quan.videowzproject.R
-import com.brironex.FragImageAnswer
 import com.brironex.FragImageTC
 import com.brironex.FragKJBK
 import com.brironex.FragLife
 import com.brironex.FragLook
 import com.brironex.FragMime
-import com.brironex.FragTu
 import com.brironex.frga.FragDt
 import com.brironex.frga.FragTYLK_BZ
 import com.brironex.frga.J4Fra
@@ -37,7 +35,7 @@ enum class FragmentEnum(
      * returns that same Fragment instance. tabName is not unique (MIME and MIME2 share one), so it
      * cannot serve as a key.
      */
-    TU("剧场翻翻乐", FragTu.newInstance(), "1", true, -1),
+    TU("剧场翻翻乐", Fragttuuu.newInstance(), "1", true, -1),
     LOOK("短剧推荐官", FragLook.newInstance(), "2", true, -1),
     LIFE("追金谜语", FragLife.newInstance(1), "3", true, -1),
     /**
@@ -71,7 +69,7 @@ enum class FragmentEnum(
     /**
      * FIA and KJBK have the same tabName but use different fragments.
      */
-    FIA("好剧连连看", FragImageAnswer.newInstance(), "3", true, -1),
+    FIA("好剧连连看", Fragttuuu.newInstance(), "3", true, -1),
 
     EN("乐看剧照", FragTYLK_BZ.newInstance(), "乐看影集", true, -1),
     KJBK("好剧连连看", FragKJBK.newInstance(), "", true, -1),

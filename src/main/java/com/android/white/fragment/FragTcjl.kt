@@ -37,16 +37,16 @@ class FragTcjl(layoutRes: Int = R.layout.frag_tcjl) : FragmentBase<VideoItemBind
             bind.imgAvatar.visibility = View.VISIBLE
             bind.imgAvatar.setImageResource(mBean.img)
 
-            ExtensionView.hide(bind.dy)
-            ExtensionView.hide(bind.zy)
+            ExtensionView.hide(bind.dyText)
+            ExtensionView.hide(bind.zyText)
             bind.contentText.text = mBean.js3
         }
         bind.content2Text.text = mBean.js2
 
         bind.timeText.text = mBean.title
         // dy and zy are filled even when they are hidden above.
-        bind.dy.text = mBean.dy
-        bind.zy.text = mBean.zy
+        bind.dyText.text = mBean.dy
+        bind.zyText.text = mBean.zy
 
         bind.backButton.setOnClickListener {
             removeFullScreenFrag(FragTcjl::class.java.name)

@@ -44,13 +44,13 @@ class Fragttuuu(layoutRes: Int = R.layout.frag_tuu) : FragmentBase<SearchPanelBi
      */
     private fun next() {
 
-        ExtensionView.hide(bind.more)
-        ExtensionView.show(bind.imgg2)
+        ExtensionView.hide(bind.moreText)
+        ExtensionView.show(bind.imgSecondary)
         bean = list.random()
         index = list.indexOf(bean)
         bind.editText.setText("")
 
-        ExtensionView.show(bind.ivKkl)
+        ExtensionView.show(bind.ivIcon)
         bind.group1.visibility = View.VISIBLE
         bind.group2.visibility = View.GONE
         bind.txtOne.text = bean?.title
@@ -68,9 +68,9 @@ class Fragttuuu(layoutRes: Int = R.layout.frag_tuu) : FragmentBase<SearchPanelBi
     }
 
     private fun showui() {
-        ExtensionView.show(bind.more)
-        ExtensionView.hide(bind.imgg2)
-        ExtensionView.hide(bind.ivKkl)
+        ExtensionView.show(bind.moreText)
+        ExtensionView.hide(bind.imgSecondary)
+        ExtensionView.hide(bind.ivIcon)
         // After an answer, the input box shows the correct title.
         bind.editText.setText(answer)
         bind.group1.visibility = View.GONE
@@ -116,7 +116,7 @@ class Fragttuuu(layoutRes: Int = R.layout.frag_tuu) : FragmentBase<SearchPanelBi
         // Every lazyLoad call appends to list and never clears it.
         list.addAll(DataUtlis.getData(requireContext(), ApiEnum.J, 100, false))
 
-        bind.more.setOnClickListener {
+        bind.moreText.setOnClickListener {
             bean?.let {
                 // The detail screen opens only when a question is loaded and newInstance returns
                 // non-null.

@@ -1,0 +1,11 @@
+package com.android.white.yxs
+
+// One drama of the catalogue; cover is a drawable name, coverImage its id (set by DataUtlis.getDramas).
+data class DPDrama(
+    val title: String = "",
+    val cover: String = "",
+    val total: Int = 0,
+    val category: String = "",
+) {
+    var coverImage: Int = 0
+}

@@ -1,0 +1,69 @@
+package com.brironex
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.databinding.FragmentListBinding
+import com.android.white.base.FragmentBase
+import com.android.white.bean.DramaBean
+import com.android.white.bean.DramaBean2
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.choryan.quan.videowzproject.R
+import listener.FragmentCallbacks
+
+class FragGsList(
+    layoutRes: Int = R.layout.styel_1_frag_tab1,
+) : FragmentBase<FragmentListBinding>(layoutRes), FragmentCallbacks {
+
+    private val mBean: DramaBean by lazy { arguments?.getParcelable<DramaBean>("bean")!! }
+
+    private val adapter: RowAdapter by lazy {
+        RowAdapter().apply {
+            setOnItemClickListener(this@FragGsList)
+        }
+    }
+
+    /** A DramaBean2 row: cover and title. FragImageTC shows its rows with it too. */
+    class RowAdapter : BaseQuickAdapter<DramaBean2, BaseViewHolder>(R.layout.item_gs_list) {
+        override fun convert(holder: BaseViewHolder, item: DramaBean2) {
+            holder.setImageResource(R.id.iv_cover, item.img)
+            holder.setText(R.id.tv_name, item.title)
+        }
+    }
+
+    override fun lazyLoad() {
+        bind.titleText.text = mBean.title
+        bind.iconBackImage.setOnClickListener {
+            removeFullScreenFrag(FragGsList::class.java.name)
+        }
+        bind.rvList.layoutManager = LinearLayoutManager(requireContext())
+        bind.rvList.adapter = adapter
+        adapter.setNewInstance(mBean.list.toMutableList())
+    }
+
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        showFullScreenFrag(FragQDetail.newInstance(this.adapter.getItem(position), mBean.heading))
+    }
+
+    override fun getData() {
+    }
+
+    override fun statusBar() {
+    }
+
+    override fun onKeyCodeBack(): Boolean {
+        removeFullScreenFrag(FragGsList::class.java.name)
+        return true
+    }
+
+    override fun createBinding(view: View): FragmentListBinding = FragmentListBinding.bind(view)
+
+    companion object {
+        fun newInstance(bean: DramaBean) = FragGsList().apply {
+            arguments = Bundle().apply {
+                putParcelable("bean", bean)
+            }
+        }
+    }
+}
