@@ -8,7 +8,6 @@ import com.android.white.base.FragmentBase
 import com.android.white.bean.DramaBean
 import com.android.white.bean.DramaBean2
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.choryan.quan.videowzproject.R
 import listener.FragmentCallbacks
 
@@ -18,17 +17,9 @@ class FragGsList(
 
     private val mBean: DramaBean by lazy { arguments?.getParcelable<DramaBean>("bean")!! }
 
-    private val adapter: RowAdapter by lazy {
-        RowAdapter().apply {
+    private val adapter: GsAdapterRv2 by lazy {
+        GsAdapterRv2().apply {
             setOnItemClickListener(this@FragGsList)
-        }
-    }
-
-    /** A DramaBean2 row: cover and title. FragImageTC shows its rows with it too. */
-    class RowAdapter : BaseQuickAdapter<DramaBean2, BaseViewHolder>(R.layout.item_gs_list) {
-        override fun convert(holder: BaseViewHolder, item: DramaBean2) {
-            holder.setImageResource(R.id.iv_cover, item.img)
-            holder.setText(R.id.tv_name, item.title)
         }
     }
 
@@ -39,11 +30,11 @@ class FragGsList(
         }
         bind.rvList.layoutManager = LinearLayoutManager(requireContext())
         bind.rvList.adapter = adapter
-        adapter.setNewInstance(mBean.list.toMutableList())
+        adapter.setNewInstance(mBean.list.toMutableList<Any>())
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        showFullScreenFrag(FragQDetail.newInstance(this.adapter.getItem(position), mBean.heading))
+        showFullScreenFrag(FragQDetail.newInstance(this.adapter.getItem(position) as DramaBean2, mBean.heading))
     }
 
     override fun getData() {

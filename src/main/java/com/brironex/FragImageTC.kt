@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.FragImageTcBinding
 import com.android.white.base.FragmentBase
+import com.android.white.bean.DramaBean2
 import com.android.white.fragment.FragTcjl
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.choryan.quan.videowzproject.R
@@ -18,8 +19,8 @@ class FragImageTC(layoutRes: Int = R.layout.frag_image_tc) :
         ViewModelProvider(this)[VMDramaContent::class.java]
     }
 
-    private val adapter: FragGsList.RowAdapter by lazy {
-        FragGsList.RowAdapter().apply {
+    private val adapter: GsAdapterRv2 by lazy {
+        GsAdapterRv2().apply {
             setOnItemClickListener(this@FragImageTC)
         }
     }
@@ -38,11 +39,11 @@ class FragImageTC(layoutRes: Int = R.layout.frag_image_tc) :
             vmDramaContent.dramaSearchContentList3
         headings.clear()
         groups.forEach { group -> group.list.forEach { headings.add(group.heading) } }
-        adapter.setNewInstance(groups.flatMap { it.list }.toMutableList())
+        adapter.setNewInstance(groups.flatMap { it.list }.toMutableList<Any>())
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        showFullScreenFrag(FragTcjl.newInstance(this.adapter.getItem(position), headings[position]))
+        showFullScreenFrag(FragTcjl.newInstance(this.adapter.getItem(position) as DramaBean2, headings[position]))
     }
 
     override fun statusBar() {

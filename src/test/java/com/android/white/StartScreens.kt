@@ -33,7 +33,10 @@ class StartScreens {
         val tabs = activity.findViewById<TabLayout>(R.id.tab_layout)
         for (i in 0 until tabs.tabCount) {
             tabs.getTabAt(i)!!.select()
-            shadowOf(Looper.getMainLooper()).idle()
+            repeat(10) { // lets Glide's background loads reach the screen
+                Thread.sleep(30)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
             val root = activity.window.decorView
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
             root.draw(Canvas(bitmap))

@@ -8,7 +8,7 @@ import com.choryan.quan.videowzproject.white.DataUtlis
 
 // The catalogue's dramas per category, as far as the pages asked for so far.
 class VmAssortData(app: Application) : AndroidViewModel(app) {
-    val assortListData = MutableLiveData<MutableMap<String, MutableList<DPDrama>>>(mutableMapOf())
+    val assortListData = MutableLiveData<MutableMap<String, MutableList<DPDrama>>>()
 
     // Appends page `page` (from 1) of `n` dramas of category `tag` and posts the map.
     fun getDramaByAssortCategory(page: Int, tag: String, n: Int) {
