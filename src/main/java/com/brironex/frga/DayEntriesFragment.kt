@@ -84,7 +84,7 @@ class DayEntriesFragment(layoutRes: Int = R.layout.frag_y3) :
             if (position != s.size) {
                 oadapter.notifyItemRangeChanged(position, s.size - position)
             }
-            preferencesHelper.savePersonList(s)
+            preferencesHelper.savePersonList(preferencesHelper.getPersonList().filter { it.time != arguments?.getString("day") } + s)
             if (s.isEmpty()) {
                 bind.picImage.show()
             } else {

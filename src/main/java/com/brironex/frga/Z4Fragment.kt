@@ -16,7 +16,6 @@ import com.choryan.quan.videowzproject.white.ApiEnum
 import com.choryan.quan.videowzproject.white.DataUtlis
 import com.brironex.adapter.DragAnswerAdapter
 
-import java.util.Collections
 
 import listener.FragmentCallbacks
 
@@ -84,9 +83,8 @@ class Z4Fragment(layoutRes: Int = R.layout.frag_z_pjq_item) : FragmentBase<Fragm
             ): Boolean {
                 val from = viewHolder.adapterPosition
                 val to = target.adapterPosition
-                // currentItems is the list that the submit check reads. Each onMove step swaps
-                // neighbouring rows, so a swap here works as a move.
-                Collections.swap(currentItems, from, to)
+                // currentItems is the list that the submit check reads; it moves as the row does.
+                currentItems.add(to, currentItems.removeAt(from))
                 adapter.notifyItemMoved(from, to)
                 return true
             }
