@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
-import app.databinding.FragTylkBzBinding
+import app.databinding.FragImageTcBinding
 import com.android.white.base.FragmentBase
 import com.android.white.bean.DramaBean2
 import com.brironex.FragQDetail2
@@ -14,8 +14,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.choryan.quan.videowzproject.R
 import listener.FragmentCallbacks
 
-class FragTYLK_BZ(layoutRes: Int = R.layout.frag_tylk_bz) :
-    FragmentBase<FragTylkBzBinding>(layoutRes), FragmentCallbacks {
+class FragTYLK_BZ(layoutRes: Int = R.layout.frag_image_tc) :
+    FragmentBase<FragImageTcBinding>(layoutRes), FragmentCallbacks {
 
     private val vmDramaContent: VMDramaContent by lazy {
         ViewModelProvider(this)[VMDramaContent::class.java]
@@ -54,7 +54,7 @@ class FragTYLK_BZ(layoutRes: Int = R.layout.frag_tylk_bz) :
 
     override fun onKeyCodeBack(): Boolean = true
 
-    override fun createBinding(view: View): FragTylkBzBinding = FragTylkBzBinding.bind(view)
+    override fun createBinding(view: View): FragImageTcBinding = FragImageTcBinding.bind(view)
 
     companion object {
         fun newInstance() = FragTYLK_BZ().apply {
