@@ -111,7 +111,7 @@ class FragmentAssortDetail : Fragment(), FragmentCallbacks, ItemChildClickListen
             // removeCoin reports whether coins were taken; when it returns false the tip popup is
             // shown instead.
             if (vmCoin.removeCoin()) {
-                ExtensionView.toast("-100看点")
+                ExtensionView.toast("-50看点")
                 if (context is ActivityInterested) {
                 }
             }else{

@@ -16,6 +16,7 @@ import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -37,12 +38,15 @@ class DiaryTest : ScreenTest() {
 
     @Test
     fun dayEntryIsWrittenWithAtMostNinePicturesShownAndDeleted() {
-        open(FragmentEnum.J4)
+        val j4 = open(FragmentEnum.J4) as J4Fra
         val now = Calendar.getInstance()
-        val j4 = FragmentEnum.J4.fragment as J4Fra
-        j4.onSelectedDayChange(j4.bind.calendarView, now[Calendar.YEAR], now[Calendar.MONTH], now[Calendar.DAY_OF_MONTH])
-        idle()
-        val day = top() as DayEntriesFragment
+        fun pickDay(d: Calendar): DayEntriesFragment {
+            j4.onSelectedDayChange(j4.bind.calendarView, d[Calendar.YEAR], d[Calendar.MONTH], d[Calendar.DAY_OF_MONTH])
+            idle()
+            return j4.childFragmentManager.findFragmentById(R.id.day_entries) as DayEntriesFragment
+        }
+        var day = j4.childFragmentManager.findFragmentById(R.id.day_entries) as DayEntriesFragment
+        assertEquals("${now[Calendar.YEAR]}-${now[Calendar.MONTH] + 1}-${now[Calendar.DAY_OF_MONTH]}", day.arguments?.getString("day"))
         assertEquals(VISIBLE, day.bind.picImage.visibility)
         click(day.bind.picImage)
         val edit = top() as EntryEditFragment
@@ -71,16 +75,25 @@ class DiaryTest : ScreenTest() {
         later(3)
         assertEquals("添加成功", lastToast())
         assertFalse(edit.isAdded)
-        assertTrue(top() === day)
+        assertNull(top())
         assertEquals(GONE, day.bind.picImage.visibility)
         clickRow(day.bind.recyclerList, 0, R.id.tv_content)
         assertEquals("看完了一部剧", day.bind.recyclerList.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_content).text)
+
+        val other = pickDay(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -1) })
+        assertEquals(VISIBLE, other.bind.picImage.visibility)
+        assertEquals(0, other.bind.recyclerList.adapter!!.itemCount)
+        switchTab(FragmentEnum.Z1)
+        switchTab(FragmentEnum.J4)
+        assertTrue(j4.isVisible && other.isResumed)
+        day = pickDay(now)
+        assertEquals(1, day.bind.recyclerList.adapter!!.itemCount)
 
         clickRow(day.bind.recyclerList, 0)
         val show = top() as Imgshow
         assertEquals(8, show.bind.imgList.adapter!!.itemCount)
         click(show.bind.btnBack)
-        assertTrue(top() === day)
+        assertNull(top())
         clickRow(day.bind.recyclerList, 0, R.id.tv_delete)
         assertEquals(0, day.bind.recyclerList.adapter!!.itemCount)
         assertEquals(VISIBLE, day.bind.picImage.visibility)

@@ -1,5 +1,6 @@
 package com.android.white
 
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.os.SystemClock
 import android.provider.MediaStore
@@ -48,8 +49,11 @@ class GamesTest : ScreenTest() {
         grid.scrollToPosition(19)
         settle()
         assertEquals(titles, f.adapterDramaDetail.data.map { it.title })
-        CommonConfig.myIcon = 50
-        clickRow(grid, 0, R.id.tv_pay)
+        CommonConfig.myIcon = 150
+        repeat(3) {
+            clickRow(grid, 0, R.id.tv_pay)
+            assertEquals("-50看点", lastToast())
+        }
         assertEquals(0, CommonConfig.myIcon)
         clickRow(grid, 0, R.id.tv_pay)
         val pop = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
@@ -73,10 +77,12 @@ class GamesTest : ScreenTest() {
         assertTrue(bankHas(q, ApiEnum.Answer2))
         val wrong = answer(q, false)
         assertTrue(wrong.isSelected)
+        assertEquals(activity.getColor(R.color.option_wrong), (wrong.background.current as ColorDrawable).color)
         assertEquals(View.VISIBLE, q.tvAnswer.visibility)
         assertEquals(0, CommonConfig.myIcon)
         val right = answer(q, true)
         assertTrue(right.isActivated)
+        assertEquals(activity.getColor(R.color.option_right), (right.background.current as ColorDrawable).color)
         assertEquals("恭喜获得50看点", lastToast())
         click(right)
         assertEquals(50, CommonConfig.myIcon)

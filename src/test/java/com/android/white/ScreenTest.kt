@@ -27,9 +27,13 @@ abstract class ScreenTest {
         val type = if (entry in listOf(FragmentEnum.Y, FragmentEnum.J, FragmentEnum.MIME2)) ActivityInterested2::class.java else ActivityInterested::class.java
         controller = Robolectric.buildActivity(type).setup()
         activity = controller!!.get()
+        switchTab(entry)
+        return entry.fragment
+    }
+
+    fun switchTab(entry: FragmentEnum) {
         activity.findViewById<TabLayout>(R.id.tab_layout).getTabAt(activity.tabs.indexOf(entry))!!.select()
         idle()
-        return entry.fragment
     }
 
     @After

@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import android.os.Looper
+import android.os.SystemClock
 import java.io.File
 
 /**
@@ -24,6 +25,7 @@ class StartScreens {
 
     @Test
     fun walkTabs() {
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis()) // the calendar opens on today
         shoot(Robolectric.buildActivity(ActivityInterested::class.java).setup().get())
         shoot(Robolectric.buildActivity(ActivityInterested2::class.java).setup().get())
     }

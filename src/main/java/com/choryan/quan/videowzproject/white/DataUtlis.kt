@@ -28,8 +28,8 @@ object DataUtlis {
         read(ctx, api, JLSSLBean::class.java, n, shuffle)
 
     // The drama catalogue, in file order; coverImage is the drawable id of each entry's cover name.
-    fun getDramas(ctx: Context, api: ApiEnum = ApiEnum.Drama, n: Int = Int.MAX_VALUE, shuffle: Boolean = false): MutableList<DPDrama> =
-        read(ctx, api, DPDrama::class.java, n, shuffle).onEach {
+    fun getDramas(ctx: Context): MutableList<DPDrama> =
+        read(ctx, ApiEnum.Drama, DPDrama::class.java, Int.MAX_VALUE, false).onEach {
             it.coverImage = ctx.resources.getIdentifier(it.cover, "drawable", ctx.packageName)
         }
 }
