@@ -40,12 +40,13 @@ class DiaryTest : ScreenTest() {
     fun dayEntryIsWrittenWithAtMostNinePicturesShownAndDeleted() {
         val j4 = open(FragmentEnum.J4) as J4Fra
         val now = Calendar.getInstance()
+        fun shown() = j4.childFragmentManager.findFragmentById(R.id.day_entries) as DayEntriesFragment
         fun pickDay(d: Calendar): DayEntriesFragment {
             j4.onSelectedDayChange(j4.bind.calendarView, d[Calendar.YEAR], d[Calendar.MONTH], d[Calendar.DAY_OF_MONTH])
             idle()
-            return j4.childFragmentManager.findFragmentById(R.id.day_entries) as DayEntriesFragment
+            return shown()
         }
-        var day = j4.childFragmentManager.findFragmentById(R.id.day_entries) as DayEntriesFragment
+        var day = shown()
         assertEquals("${now[Calendar.YEAR]}-${now[Calendar.MONTH] + 1}-${now[Calendar.DAY_OF_MONTH]}", day.arguments?.getString("day"))
         assertEquals(VISIBLE, day.bind.picImage.visibility)
         click(day.bind.picImage)
