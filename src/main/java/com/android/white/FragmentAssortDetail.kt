@@ -36,15 +36,14 @@ class FragmentAssortDetail : Fragment(), FragmentCallbacks, ItemChildClickListen
 
     val vmAssortViewModel: VmAssortData by lazy { ViewModelProvider(this)[VmAssortData::class.java] }
 
-    companion object {
-        var myTag: String? = null  // 存储标签用于数据加载
+    val myTag: String? get() = arguments?.getString("tag")  // 存储标签用于数据加载
 
+    companion object {
         fun newInstance(tag:String): FragmentAssortDetail {
             val args = Bundle()
             val fragment = FragmentAssortDetail()
-            // The tag is kept in the companion, not in the arguments, so every instance reads the
-            // value from the latest newInstance call.
-            myTag = tag
+            // Kept in the arguments, so each instance, and one restored later, loads its own tag.
+            args.putString("tag", tag)
             fragment.arguments = args
             return fragment
         }

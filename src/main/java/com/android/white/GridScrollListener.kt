@@ -13,7 +13,7 @@ class GridScrollListener(
 ) : RecyclerView.OnScrollListener() {
 
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-        val tag = FragmentAssortDetail.myTag ?: return
+        val tag = fragment.myTag ?: return
         if (!fragment.isLoadingMore && manager.itemCount > 0 &&
             manager.findLastVisibleItemPosition() == manager.itemCount - 1
         ) {

@@ -58,11 +58,13 @@ class MFrag(layoutRes: Int = R.layout.frag_m) : FragmentBase<MFragBinding>(layou
         }
         ExtensionView.toast("连续按两次退出应用~")
         isExit = true
-        // Each arming press starts a new Timer thread. isExit is reset from that thread, not the
-        // main thread.
-        Timer().schedule(object : TimerTask() {
+        // Each arming press starts a new Timer thread, cancelled once it has reset isExit. isExit is
+        // reset from that thread, not the main thread.
+        val timer = Timer()
+        timer.schedule(object : TimerTask() {
             override fun run() {
                 isExit = false
+                timer.cancel()
             }
         }, 2000)
         return true

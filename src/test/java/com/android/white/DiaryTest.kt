@@ -95,9 +95,11 @@ class DiaryTest : ScreenTest() {
         assertEquals(8, show.bind.imgList.adapter!!.itemCount)
         click(show.bind.btnBack)
         assertNull(top())
+        val kept = saved.copy(time = "2000-1-1")
+        PreferencesHelper(activity).addPersonToList(kept)
         clickRow(day.bind.recyclerList, 0, R.id.tv_delete)
         assertEquals(0, day.bind.recyclerList.adapter!!.itemCount)
         assertEquals(VISIBLE, day.bind.picImage.visibility)
-        assertTrue(PreferencesHelper(activity).getPersonList().isEmpty())
+        assertEquals(listOf(kept), PreferencesHelper(activity).getPersonList())
     }
 }

@@ -46,6 +46,7 @@ class GamesTest : ScreenTest() {
         assertEquals(tag, f.requireView().findViewById<TextView>(R.id.tv_title).text)
         assertEquals(titles.take(20), f.adapterDramaDetail.data.map { it.title })
         val grid = f.requireView().findViewById<RecyclerView>(R.id.rv)
+        FragmentAssortDetail.newInstance(dramas.first { it.category != tag }.category)
         grid.scrollToPosition(19)
         settle()
         assertEquals(titles, f.adapterDramaDetail.data.map { it.title })
