@@ -9,11 +9,11 @@ import com.android.white.bean.DramaBean
 import com.android.white.bean.DramaBean2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.choryan.quan.videowzproject.R
-import listener.FragmentCallbacks
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class FragGsList(
     layoutRes: Int = R.layout.styel_1_frag_tab1,
-) : FragmentBase<FragmentListBinding>(layoutRes), FragmentCallbacks {
+) : FragmentBase<FragmentListBinding>(layoutRes), OnItemClickListener {
 
     private val mBean: DramaBean by lazy { arguments?.getParcelable<DramaBean>("bean")!! }
 

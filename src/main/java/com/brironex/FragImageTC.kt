@@ -10,10 +10,10 @@ import com.android.white.bean.DramaBean2
 import com.android.white.fragment.FragTcjl
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.choryan.quan.videowzproject.R
-import listener.FragmentCallbacks
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class FragImageTC(layoutRes: Int = R.layout.frag_image_tc) :
-    FragmentBase<FragImageTcBinding>(layoutRes), FragmentCallbacks {
+    FragmentBase<FragImageTcBinding>(layoutRes), OnItemClickListener {
 
     private val vmDramaContent: VMDramaContent by lazy {
         ViewModelProvider(this)[VMDramaContent::class.java]

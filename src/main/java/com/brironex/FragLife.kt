@@ -10,14 +10,14 @@ import com.android.white.bean.DramaBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.choryan.quan.videowzproject.R
 import app.databinding.LifeBinding
-import listener.FragmentCallbacks
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import java.util.Timer
 import java.util.TimerTask
 import kotlin.system.exitProcess
 
 class FragLife(
     layoutRes: Int = R.layout.jy_frag_life,
-) : FragmentBase<LifeBinding>(layoutRes), FragmentCallbacks {
+) : FragmentBase<LifeBinding>(layoutRes), OnItemClickListener {
 
     val vmAssortViewModel: VMDramaContent by lazy {
         ViewModelProvider(this)[VMDramaContent::class.java]

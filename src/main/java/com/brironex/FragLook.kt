@@ -12,7 +12,7 @@ import com.choryan.quan.videowzproject.R
 import com.choryan.quan.videowzproject.white.ApiEnum
 import com.choryan.quan.videowzproject.white.DataUtlis
 import app.databinding.LookBinding
-import listener.FragmentCallbacks
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import java.util.Collections
 import java.util.Timer
 import java.util.TimerTask
@@ -20,7 +20,7 @@ import kotlin.system.exitProcess
 
 class FragLook(
     layoutRes: Int = R.layout.jy_frag_look,
-) : FragmentBase<LookBinding>(layoutRes), FragmentCallbacks {
+) : FragmentBase<LookBinding>(layoutRes), OnItemClickListener {
 
     private val adapter: JqAdapterRv by lazy {
         JqAdapterRv().apply {

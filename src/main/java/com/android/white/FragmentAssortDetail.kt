@@ -14,10 +14,10 @@ import com.android.white.pop.IconTip2
 import com.android.white.vm.VmAssortData
 import com.android.white.yxs.IconViewmodel
 import com.chad.library.adapter.base.BaseQuickAdapter
-import listener.FragmentCallbacks
-import listener.ItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
-class FragmentAssortDetail : Fragment(), FragmentCallbacks, ItemChildClickListener {
+class FragmentAssortDetail : Fragment(), OnItemClickListener, OnItemChildClickListener {
     private lateinit var bind: FragmentAssortDetailBinding
     var isLoadingMore = false;var pageSize = 1;val pageNumber = 20
     val adapterDramaDetail: AdapterDramaDetail by lazy {

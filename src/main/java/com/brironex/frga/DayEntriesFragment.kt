@@ -13,10 +13,10 @@ import com.android.white.util.PreferencesHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.choryan.quan.videowzproject.R
 import com.brironex.adapter.Adaptersss22
-import listener.FragmentCallbacks
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class DayEntriesFragment(layoutRes: Int = R.layout.frag_y3) :
-    FragmentBase<PicListBinding>(layoutRes), FragmentCallbacks,
+    FragmentBase<PicListBinding>(layoutRes), OnItemClickListener,
     Adaptersss22.OnItemDeleteListener {
 
     private val oadapter: Adaptersss22 by lazy {

@@ -22,16 +22,17 @@ import com.brironex.adapter.Adaptersss
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import java.util.Calendar
-import listener.FragmentCallbacks
-import listener.ItemChildClickListener
-import mediaconfig.MediaPaths
-import mediaconfig.MediaTypes
-import mediapicker.GlideEngine
-import mediapicker.PermissionNoticeListener
-import mediapicker.PickResultListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.luck.picture.lib.config.PictureMimeType
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
+import com.luck.picture.lib.interfaces.OnPermissionDescriptionListener
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.brironex.GlideEngine
 
 class EntryEditFragment(layoutRes: Int = R.layout.frag_y5) :
-    FragmentBase<SearchBinding>(layoutRes), FragmentCallbacks, ItemChildClickListener {
+    FragmentBase<SearchBinding>(layoutRes), OnItemClickListener, OnItemChildClickListener {
 
     /**
      * Its data always keeps a blank LocalMedia at index 0 as the add-image tile, and real picks
@@ -110,7 +111,7 @@ class EntryEditFragment(layoutRes: Int = R.layout.frag_y5) :
                         list.add(
                             RjBean.Image(
                                 f,
-                                MediaPaths.accepts(
+                                PictureMimeType.isContent(
                                     f
                                 ) && !media?.isCut()!! && !media?.isCompressed()!!
                             )
@@ -176,9 +177,9 @@ class EntryEditFragment(layoutRes: Int = R.layout.frag_y5) :
                 // Only the placeholder tile opens the picker; taps on picked images do nothing.
                 if (position == 0) {
                     PictureSelector.create(requireContext()).openGallery(
-                        MediaTypes.galleryType()
-                    ).setImageEngine(GlideEngine).setSelectionMode(2).setPermissionDescriptionListener(
-                        object : PermissionNoticeListener {
+                        SelectMimeType.ofImage()
+                    ).setImageEngine(GlideEngine).setSelectionMode(SelectModeConfig.MULTIPLE).setPermissionDescriptionListener(
+                        object : OnPermissionDescriptionListener {
                             override fun onPermissionDescription(
                                 fragment: Fragment,
                                 permissionArray: Array<String>
@@ -196,7 +197,7 @@ class EntryEditFragment(layoutRes: Int = R.layout.frag_y5) :
                                 }
                             }
                         }
-                    ).forResult(object : PickResultListener {
+                    ).forResult(object : OnResultCallbackListener<LocalMedia> {
                         override fun onResult(result: ArrayList<LocalMedia?>) {
                             val list = ArrayList<LocalMedia?>()
                             list.add(LocalMedia())

@@ -12,10 +12,10 @@ import com.brironex.VMDramaContent
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.choryan.quan.videowzproject.R
-import listener.FragmentCallbacks
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class FragTYLK_BZ(layoutRes: Int = R.layout.frag_image_tc) :
-    FragmentBase<FragImageTcBinding>(layoutRes), FragmentCallbacks {
+    FragmentBase<FragImageTcBinding>(layoutRes), OnItemClickListener {
 
     private val vmDramaContent: VMDramaContent by lazy {
         ViewModelProvider(this)[VMDramaContent::class.java]

@@ -17,13 +17,13 @@ import com.android.white.yxs.IconViewmodel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.choryan.quan.videowzproject.R
 import com.brironex.UtilImage
-import listener.FragmentCallbacks
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * Shows a grid of images that can be unlocked with points, and a panel of four entries that each
  * open a Z3Fragment.
  */
-class LKFragment(layoutRes: Int = R.layout.frag_lk) : FragmentBase<CoinUnlockBinding>(layoutRes), FragmentCallbacks {
+class LKFragment(layoutRes: Int = R.layout.frag_lk) : FragmentBase<CoinUnlockBinding>(layoutRes), OnItemClickListener {
 
     private val adapterDramaDetail2 by lazy {
         AdapterA1Rv3().apply {

@@ -11,13 +11,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.choryan.quan.videowzproject.R
 import com.choryan.quan.videowzproject.white.ApiEnum
 import com.choryan.quan.videowzproject.white.DataUtlis
-import listener.FragmentCallbacks
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import java.util.Collections
 
 /**
  * Shows three randomly picked entries plus fixed buttons. Every one of them opens a Z4Fragment.
  */
-class PJQFragment(layoutRes: Int = R.layout.frag_lk_pjq) : FragmentBase<DramaPickBinding>(layoutRes), FragmentCallbacks {
+class PJQFragment(layoutRes: Int = R.layout.frag_lk_pjq) : FragmentBase<DramaPickBinding>(layoutRes), OnItemClickListener {
 
     private val adapterDramaDetail by lazy {
         AdapterA2Rv().apply {

@@ -13,9 +13,9 @@ import com.android.white.bean.LygyBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.choryan.quan.videowzproject.R
 import com.brironex.adapter.AdapterA1Rv
-import listener.FragmentCallbacks
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<RiddleListBinding>(layoutRes), FragmentCallbacks {
+class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<RiddleListBinding>(layoutRes), OnItemClickListener {
 
     private val adapterDramaDetail by lazy {
         AdapterA1Rv().apply {

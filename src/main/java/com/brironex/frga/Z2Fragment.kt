@@ -11,10 +11,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.choryan.quan.videowzproject.R
 import com.choryan.quan.videowzproject.white.DataUtlis
-import listener.FragmentCallbacks
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class Z2Fragment(layoutRes: Int = R.layout.frag_z2) : FragmentBase<CategoryBinding>(layoutRes),
-    FragmentCallbacks {
+    OnItemClickListener {
 
     private val assortAdapter: AssortAdapter by lazy {
         AssortAdapter().apply {

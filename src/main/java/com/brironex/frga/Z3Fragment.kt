@@ -15,7 +15,7 @@ import com.choryan.quan.videowzproject.R
 import com.choryan.quan.videowzproject.white.ApiEnum
 import com.choryan.quan.videowzproject.white.DataUtlis
 
-import listener.FragmentCallbacks
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 import app.databinding.FragmentQuizBinding
 
@@ -24,7 +24,7 @@ import app.databinding.FragmentQuizBinding
  * the correct option awards coins through the activity-scoped view model.
  */
 class Z3Fragment(layoutRes: Int = R.layout.frag_z3) :
-    FragmentBase<FragmentQuizBinding>(layoutRes), FragmentCallbacks {
+    FragmentBase<FragmentQuizBinding>(layoutRes), OnItemClickListener {
     private var index = MutableLiveData(0)
     private var tkIndex = 0
     var listJLSSL: List<JLSSLBean> = ArrayList()

@@ -17,14 +17,14 @@ import com.choryan.quan.videowzproject.white.DataUtlis
 import com.brironex.adapter.DragAnswerAdapter
 
 
-import listener.FragmentCallbacks
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 import app.databinding.FragmentDragOrderBinding
 
 /**
  * Ordering puzzle: the user drags four plot items into order and submits to check.
  */
-class Z4Fragment(layoutRes: Int = R.layout.frag_z_pjq_item) : FragmentBase<FragmentDragOrderBinding>(layoutRes), FragmentCallbacks {
+class Z4Fragment(layoutRes: Int = R.layout.frag_z_pjq_item) : FragmentBase<FragmentDragOrderBinding>(layoutRes), OnItemClickListener {
     private var tkIndex = 0
     private lateinit var adapter: DragAnswerAdapter
     private var isSelectAnswer = false

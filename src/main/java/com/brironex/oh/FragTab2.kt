@@ -14,11 +14,11 @@ import com.choryan.quan.videowzproject.R
 import com.brironex.AdapterFragTab2
 import com.brironex.FragTab2Detail
 
-import listener.FragmentCallbacks
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 import app.databinding.FragTab2Binding
 
-class FragTab2 : Fragment(), FragmentCallbacks {
+class FragTab2 : Fragment(), OnItemClickListener {
 
     private lateinit var binding: FragTab2Binding
     /**

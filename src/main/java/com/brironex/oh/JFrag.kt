@@ -13,11 +13,11 @@ import com.choryan.quan.videowzproject.white.ApiEnum
 import com.choryan.quan.videowzproject.white.DataUtlis
 import com.brironex.GsAdapterRv2
 
-import listener.FragmentCallbacks
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 import app.databinding.JFragBinding
 
-class JFrag(layoutRes: Int = R.layout.frag_j) : FragmentBase<JFragBinding>(layoutRes), FragmentCallbacks {
+class JFrag(layoutRes: Int = R.layout.frag_j) : FragmentBase<JFragBinding>(layoutRes), OnItemClickListener {
 
     /**
      * Created once on first use; registering this fragment as listener routes row taps to

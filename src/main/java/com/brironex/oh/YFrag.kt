@@ -14,14 +14,14 @@ import com.choryan.quan.videowzproject.white.DataUtlis
 import com.brironex.GsAdapterRv3
 import com.brironex.frga.FragQDetail1
 
-import listener.FragmentCallbacks
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 import app.databinding.ItemBinding
 
 /**
  * The binding type is ItemBinding, bound to the frag_y layout in createBinding.
  */
-class YFrag(layoutRes: Int = R.layout.frag_y) : FragmentBase<ItemBinding>(layoutRes), FragmentCallbacks {
+class YFrag(layoutRes: Int = R.layout.frag_y) : FragmentBase<ItemBinding>(layoutRes), OnItemClickListener {
 
     private val adapter: GsAdapterRv3 by lazy {
         GsAdapterRv3().apply {

@@ -1,16 +1,9 @@
-package mediapicker
+package com.brironex
 
 import android.content.Context
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.luck.picture.lib.engine.ImageEngine
-import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.interfaces.OnPermissionDescriptionListener
-import com.luck.picture.lib.interfaces.OnResultCallbackListener
-
-typealias PermissionNoticeListener = OnPermissionDescriptionListener
-
-typealias PickResultListener = OnResultCallbackListener<LocalMedia>
 
 // Loads the picker's thumbnails and previews with Glide.
 object GlideEngine : ImageEngine {
