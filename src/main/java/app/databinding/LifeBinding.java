@@ -17,20 +17,20 @@ public final class LifeBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageView c;
+  public final ImageView ivBack;
 
   @NonNull
-  public final RecyclerView d;
+  public final RecyclerView rv;
 
   @NonNull
-  public final TextView e;
+  public final TextView tvTitle;
 
-  private LifeBinding(@NonNull LinearLayout rootView, @NonNull ImageView c, @NonNull RecyclerView d,
-      @NonNull TextView e) {
+  private LifeBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBack,
+      @NonNull RecyclerView rv, @NonNull TextView tvTitle) {
     this.rootView = rootView;
-    this.c = c;
-    this.d = d;
-    this.e = e;
+    this.ivBack = ivBack;
+    this.rv = rv;
+    this.tvTitle = tvTitle;
   }
 
   @Override
@@ -44,24 +44,24 @@ public final class LifeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_back;
-      ImageView c = ViewBindings.findChildViewById(rootView, id);
-      if (c == null) {
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+      if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      RecyclerView d = ViewBindings.findChildViewById(rootView, id);
-      if (d == null) {
+      RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
+      if (rv == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView e = ViewBindings.findChildViewById(rootView, id);
-      if (e == null) {
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
         break missingId;
       }
 
-      return new LifeBinding((LinearLayout) rootView, c, d, e);
+      return new LifeBinding((LinearLayout) rootView, ivBack, rv, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

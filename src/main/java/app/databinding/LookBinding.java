@@ -17,20 +17,20 @@ public final class LookBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageView b;
+  public final ImageView ivBanner;
 
   @NonNull
-  public final TextView c;
+  public final TextView tvTopic;
 
   @NonNull
-  public final RecyclerView d;
+  public final RecyclerView rv;
 
-  private LookBinding(@NonNull LinearLayout rootView, @NonNull ImageView b, @NonNull TextView c,
-      @NonNull RecyclerView d) {
+  private LookBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBanner,
+      @NonNull TextView tvTopic, @NonNull RecyclerView rv) {
     this.rootView = rootView;
-    this.b = b;
-    this.c = c;
-    this.d = d;
+    this.ivBanner = ivBanner;
+    this.tvTopic = tvTopic;
+    this.rv = rv;
   }
 
   @Override
@@ -44,24 +44,24 @@ public final class LookBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_banner;
-      ImageView b = ViewBindings.findChildViewById(rootView, id);
-      if (b == null) {
+      ImageView ivBanner = ViewBindings.findChildViewById(rootView, id);
+      if (ivBanner == null) {
         break missingId;
       }
 
       id = R.id.tv_topic;
-      TextView c = ViewBindings.findChildViewById(rootView, id);
-      if (c == null) {
+      TextView tvTopic = ViewBindings.findChildViewById(rootView, id);
+      if (tvTopic == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      RecyclerView d = ViewBindings.findChildViewById(rootView, id);
-      if (d == null) {
+      RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
+      if (rv == null) {
         break missingId;
       }
 
-      return new LookBinding((LinearLayout) rootView, b, c, d);
+      return new LookBinding((LinearLayout) rootView, ivBanner, tvTopic, rv);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

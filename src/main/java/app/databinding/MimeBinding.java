@@ -15,24 +15,24 @@ public final class MimeBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView c;
+  public final TextView tvTerms;
 
   @NonNull
-  public final TextView d;
+  public final TextView tvFeedback;
 
   @NonNull
-  public final TextView e;
+  public final TextView tvAbout;
 
   @NonNull
-  public final TextView f;
+  public final TextView tvPrivacy;
 
-  private MimeBinding(@NonNull LinearLayout rootView, @NonNull TextView c, @NonNull TextView d,
-      @NonNull TextView e, @NonNull TextView f) {
+  private MimeBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTerms,
+      @NonNull TextView tvFeedback, @NonNull TextView tvAbout, @NonNull TextView tvPrivacy) {
     this.rootView = rootView;
-    this.c = c;
-    this.d = d;
-    this.e = e;
-    this.f = f;
+    this.tvTerms = tvTerms;
+    this.tvFeedback = tvFeedback;
+    this.tvAbout = tvAbout;
+    this.tvPrivacy = tvPrivacy;
   }
 
   @Override
@@ -46,30 +46,30 @@ public final class MimeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_terms;
-      TextView c = ViewBindings.findChildViewById(rootView, id);
-      if (c == null) {
+      TextView tvTerms = ViewBindings.findChildViewById(rootView, id);
+      if (tvTerms == null) {
         break missingId;
       }
 
       id = R.id.tv_feedback;
-      TextView d = ViewBindings.findChildViewById(rootView, id);
-      if (d == null) {
+      TextView tvFeedback = ViewBindings.findChildViewById(rootView, id);
+      if (tvFeedback == null) {
         break missingId;
       }
 
       id = R.id.tv_about;
-      TextView e = ViewBindings.findChildViewById(rootView, id);
-      if (e == null) {
+      TextView tvAbout = ViewBindings.findChildViewById(rootView, id);
+      if (tvAbout == null) {
         break missingId;
       }
 
       id = R.id.tv_privacy;
-      TextView f = ViewBindings.findChildViewById(rootView, id);
-      if (f == null) {
+      TextView tvPrivacy = ViewBindings.findChildViewById(rootView, id);
+      if (tvPrivacy == null) {
         break missingId;
       }
 
-      return new MimeBinding((LinearLayout) rootView, c, d, e, f);
+      return new MimeBinding((LinearLayout) rootView, tvTerms, tvFeedback, tvAbout, tvPrivacy);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -16,45 +16,46 @@ public final class QDetail2Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageView b;
+  public final ImageView ivBack;
 
   @NonNull
-  public final TextView c;
+  public final TextView tvIntro;
 
   @NonNull
-  public final TextView d;
+  public final TextView tvIntro2;
 
   @NonNull
-  public final TextView e;
+  public final TextView tvIntro3;
 
   @NonNull
-  public final TextView f;
+  public final TextView tvDirector;
 
   @NonNull
-  public final ImageView h;
+  public final ImageView ivImage;
 
   @NonNull
-  public final TextView i;
+  public final TextView tvTitle;
 
   @NonNull
-  public final TextView m;
+  public final TextView tvTime;
 
   @NonNull
-  public final TextView o;
+  public final TextView tvActor;
 
-  private QDetail2Binding(@NonNull LinearLayout rootView, @NonNull ImageView b, @NonNull TextView c,
-      @NonNull TextView d, @NonNull TextView e, @NonNull TextView f, @NonNull ImageView h,
-      @NonNull TextView i, @NonNull TextView m, @NonNull TextView o) {
+  private QDetail2Binding(@NonNull LinearLayout rootView, @NonNull ImageView ivBack,
+      @NonNull TextView tvIntro, @NonNull TextView tvIntro2, @NonNull TextView tvIntro3,
+      @NonNull TextView tvDirector, @NonNull ImageView ivImage, @NonNull TextView tvTitle,
+      @NonNull TextView tvTime, @NonNull TextView tvActor) {
     this.rootView = rootView;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
-    this.f = f;
-    this.h = h;
-    this.i = i;
-    this.m = m;
-    this.o = o;
+    this.ivBack = ivBack;
+    this.tvIntro = tvIntro;
+    this.tvIntro2 = tvIntro2;
+    this.tvIntro3 = tvIntro3;
+    this.tvDirector = tvDirector;
+    this.ivImage = ivImage;
+    this.tvTitle = tvTitle;
+    this.tvTime = tvTime;
+    this.tvActor = tvActor;
   }
 
   @Override
@@ -68,60 +69,61 @@ public final class QDetail2Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_back;
-      ImageView b = ViewBindings.findChildViewById(rootView, id);
-      if (b == null) {
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+      if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.tv_intro;
-      TextView c = ViewBindings.findChildViewById(rootView, id);
-      if (c == null) {
+      TextView tvIntro = ViewBindings.findChildViewById(rootView, id);
+      if (tvIntro == null) {
         break missingId;
       }
 
       id = R.id.tv_intro2;
-      TextView d = ViewBindings.findChildViewById(rootView, id);
-      if (d == null) {
+      TextView tvIntro2 = ViewBindings.findChildViewById(rootView, id);
+      if (tvIntro2 == null) {
         break missingId;
       }
 
       id = R.id.tv_intro3;
-      TextView e = ViewBindings.findChildViewById(rootView, id);
-      if (e == null) {
+      TextView tvIntro3 = ViewBindings.findChildViewById(rootView, id);
+      if (tvIntro3 == null) {
         break missingId;
       }
 
       id = R.id.tv_director;
-      TextView f = ViewBindings.findChildViewById(rootView, id);
-      if (f == null) {
+      TextView tvDirector = ViewBindings.findChildViewById(rootView, id);
+      if (tvDirector == null) {
         break missingId;
       }
 
       id = R.id.iv_image;
-      ImageView h = ViewBindings.findChildViewById(rootView, id);
-      if (h == null) {
+      ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
+      if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView i = ViewBindings.findChildViewById(rootView, id);
-      if (i == null) {
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView m = ViewBindings.findChildViewById(rootView, id);
-      if (m == null) {
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_actor;
-      TextView o = ViewBindings.findChildViewById(rootView, id);
-      if (o == null) {
+      TextView tvActor = ViewBindings.findChildViewById(rootView, id);
+      if (tvActor == null) {
         break missingId;
       }
 
-      return new QDetail2Binding((LinearLayout) rootView, b, c, d, e, f, h, i, m, o);
+      return new QDetail2Binding((LinearLayout) rootView, ivBack, tvIntro, tvIntro2, tvIntro3,
+          tvDirector, ivImage, tvTitle, tvTime, tvActor);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

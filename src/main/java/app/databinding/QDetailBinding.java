@@ -16,45 +16,46 @@ public final class QDetailBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageView b;
+  public final ImageView ivBack;
 
   @NonNull
-  public final TextView c;
+  public final TextView tvIntro;
 
   @NonNull
-  public final TextView d;
+  public final TextView tvIntro2;
 
   @NonNull
-  public final TextView e;
+  public final TextView tvDirector;
 
   @NonNull
-  public final ImageView f;
+  public final ImageView ivImage;
 
   @NonNull
-  public final TextView h;
+  public final TextView tvTitle;
 
   @NonNull
-  public final TextView j;
+  public final TextView tvName;
 
   @NonNull
-  public final TextView k;
+  public final TextView tvSection;
 
   @NonNull
-  public final TextView l;
+  public final TextView tvActor;
 
-  private QDetailBinding(@NonNull LinearLayout rootView, @NonNull ImageView b, @NonNull TextView c,
-      @NonNull TextView d, @NonNull TextView e, @NonNull ImageView f, @NonNull TextView h,
-      @NonNull TextView j, @NonNull TextView k, @NonNull TextView l) {
+  private QDetailBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBack,
+      @NonNull TextView tvIntro, @NonNull TextView tvIntro2, @NonNull TextView tvDirector,
+      @NonNull ImageView ivImage, @NonNull TextView tvTitle, @NonNull TextView tvName,
+      @NonNull TextView tvSection, @NonNull TextView tvActor) {
     this.rootView = rootView;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
-    this.f = f;
-    this.h = h;
-    this.j = j;
-    this.k = k;
-    this.l = l;
+    this.ivBack = ivBack;
+    this.tvIntro = tvIntro;
+    this.tvIntro2 = tvIntro2;
+    this.tvDirector = tvDirector;
+    this.ivImage = ivImage;
+    this.tvTitle = tvTitle;
+    this.tvName = tvName;
+    this.tvSection = tvSection;
+    this.tvActor = tvActor;
   }
 
   @Override
@@ -68,60 +69,61 @@ public final class QDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_back;
-      ImageView b = ViewBindings.findChildViewById(rootView, id);
-      if (b == null) {
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+      if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.tv_intro;
-      TextView c = ViewBindings.findChildViewById(rootView, id);
-      if (c == null) {
+      TextView tvIntro = ViewBindings.findChildViewById(rootView, id);
+      if (tvIntro == null) {
         break missingId;
       }
 
       id = R.id.tv_intro2;
-      TextView d = ViewBindings.findChildViewById(rootView, id);
-      if (d == null) {
+      TextView tvIntro2 = ViewBindings.findChildViewById(rootView, id);
+      if (tvIntro2 == null) {
         break missingId;
       }
 
       id = R.id.tv_director;
-      TextView e = ViewBindings.findChildViewById(rootView, id);
-      if (e == null) {
+      TextView tvDirector = ViewBindings.findChildViewById(rootView, id);
+      if (tvDirector == null) {
         break missingId;
       }
 
       id = R.id.iv_image;
-      ImageView f = ViewBindings.findChildViewById(rootView, id);
-      if (f == null) {
+      ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
+      if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView h = ViewBindings.findChildViewById(rootView, id);
-      if (h == null) {
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView j = ViewBindings.findChildViewById(rootView, id);
-      if (j == null) {
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
+      if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_section;
-      TextView k = ViewBindings.findChildViewById(rootView, id);
-      if (k == null) {
+      TextView tvSection = ViewBindings.findChildViewById(rootView, id);
+      if (tvSection == null) {
         break missingId;
       }
 
       id = R.id.tv_actor;
-      TextView l = ViewBindings.findChildViewById(rootView, id);
-      if (l == null) {
+      TextView tvActor = ViewBindings.findChildViewById(rootView, id);
+      if (tvActor == null) {
         break missingId;
       }
 
-      return new QDetailBinding((LinearLayout) rootView, b, c, d, e, f, h, j, k, l);
+      return new QDetailBinding((LinearLayout) rootView, ivBack, tvIntro, tvIntro2, tvDirector,
+          ivImage, tvTitle, tvName, tvSection, tvActor);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -35,27 +35,27 @@ class FragLife(
 
     override fun lazyLoad() {
         vmAssortViewModel.initKJBK()
-        bind.c.setOnClickListener {
+        bind.ivBack.setOnClickListener {
             removeFullScreenFrag(FragLife::class.java.name)
         }
-        bind.d.layoutManager = LinearLayoutManager(requireContext())
-        bind.d.adapter = adapter
-        bind.d.setHasFixedSize(true)
+        bind.rv.layoutManager = LinearLayoutManager(requireContext())
+        bind.rv.adapter = adapter
+        bind.rv.setHasFixedSize(true)
         // A missing "index" argument gives null and lands in else, like any value other than 0–2;
         // that branch shows list 1 and leaves the heading text as it is.
         when(arguments?.getInt("index")){
             0 -> {
-                bind.e.text = "奥斯卡奖影片"
+                bind.tvTitle.text = "奥斯卡奖影片"
                 // toMutableList builds a new list, so changes the adapter makes to its data do not
                 // reach the view model's list.
                 adapter.setNewInstance(vmAssortViewModel.dramaSearchContentList1.toMutableList())
             }
             1 -> {
-                bind.e.text = "金球奖影片"
+                bind.tvTitle.text = "金球奖影片"
                 adapter.setNewInstance(vmAssortViewModel.dramaSearchContentList2.toMutableList())
             }
             2 -> {
-                bind.e.text = "金棕榈奖影片"
+                bind.tvTitle.text = "金棕榈奖影片"
                 adapter.setNewInstance(vmAssortViewModel.dramaSearchContentList3.toMutableList())
             }
             else -> {

@@ -35,10 +35,10 @@ class FragLook(
         Collections.shuffle(dataUtlis)
         // Needs at least one item whose qjds is non-empty. img is a drawable name; getIdentifier
         // returns 0 when no such drawable exists.
-        bind.b.setBackgroundResource((resources.getIdentifier(
+        bind.ivBanner.setBackgroundResource((resources.getIdentifier(
             (dataUtlis[0].qjds[0] as LygyBean.QjdsItem).img , "drawable", requireContext().packageName)))
-        bind.c.text = dataUtlis[0].topic
-        bind.b.setOnClickListener {
+        bind.tvTopic.text = dataUtlis[0].topic
+        bind.ivBanner.setOnClickListener {
             if (context is ActivityInterested){
 
             }
@@ -49,9 +49,9 @@ class FragLook(
 
     override fun lazyLoad() {
         // One span, so the staggered grid lays items out as a single vertical column.
-        bind.d.layoutManager = StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL)
-        bind.d.adapter = adapter
-        bind.d.setHasFixedSize(true)
+        bind.rv.layoutManager = StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL)
+        bind.rv.adapter = adapter
+        bind.rv.setHasFixedSize(true)
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

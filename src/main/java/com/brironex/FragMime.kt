@@ -25,18 +25,18 @@ class FragMime(
 
     override fun lazyLoad() {
 
-        bind.c.setOnClickListener {
+        bind.tvTerms.setOnClickListener {
             // context is passed as is and is null once the fragment is detached; the feedback
             // listener uses requireContext, which throws instead.
             UtilCommon.openTermOfUse(context)
         }
-        bind.d.setOnClickListener {
+        bind.tvFeedback.setOnClickListener {
             ActivityFeedBack.startActivity(requireContext())
         }
-        bind.e.setOnClickListener {
+        bind.tvAbout.setOnClickListener {
             showFullScreenFrag(About.newInstance())
         }
-        bind.f.setOnClickListener {
+        bind.tvPrivacy.setOnClickListener {
             UtilCommon.openPrivacy(context)
         }
     }

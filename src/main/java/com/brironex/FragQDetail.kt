@@ -34,33 +34,33 @@ class FragQDetail(
     }
 
     override fun lazyLoad() {
-        bind.c.text = mBean.js
+        bind.tvIntro.text = mBean.js
         // "0" and the award heading from FragLife are matched exactly; any other title takes the
         // else branch.
         if (title == "0"){
-            bind.k.text = "景区打卡"
-            bind.h.text = mBean.title
+            bind.tvSection.text = "景区打卡"
+            bind.tvTitle.text = mBean.title
         }else if (title == "奥斯卡奖影片") {
-            bind.h.text = title
-            bind.k.text = "剧照多多"
-            bind.f.visibility = View.VISIBLE
+            bind.tvTitle.text = title
+            bind.tvSection.text = "剧照多多"
+            bind.ivImage.visibility = View.VISIBLE
             // img is used as a drawable resource id here.
-            bind.f.setImageResource(mBean.img)
-            ExtensionView.hide(bind.e)
-            ExtensionView.hide(bind.l)
+            bind.ivImage.setImageResource(mBean.img)
+            ExtensionView.hide(bind.tvDirector)
+            ExtensionView.hide(bind.tvActor)
             // Replaces the js text set above, for this branch only.
-            bind.c.text = mBean.js3
+            bind.tvIntro.text = mBean.js3
         }else{
-            bind.k.text = "剧场专区"
-            bind.h.text = title
+            bind.tvSection.text = "剧场专区"
+            bind.tvTitle.text = title
         }
-        // Runs after every branch, so h always ends up showing mBean.title.
-        bind.h.text = mBean.title
-        bind.d.text = mBean.js2
-        bind.j.text = mBean.title
-        bind.e.text = mBean.dy
-        bind.l.text = mBean.zy
-        bind.b.setOnClickListener {
+        // Runs after every branch, so tvTitle always ends up showing mBean.title.
+        bind.tvTitle.text = mBean.title
+        bind.tvIntro2.text = mBean.js2
+        bind.tvName.text = mBean.title
+        bind.tvDirector.text = mBean.dy
+        bind.tvActor.text = mBean.zy
+        bind.ivBack.setOnClickListener {
             removeFullScreenFrag(FragQDetail::class.java.name)
         }
     }

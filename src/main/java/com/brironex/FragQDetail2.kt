@@ -32,17 +32,17 @@ class FragQDetail2(
     }
 
     override fun lazyLoad() {
-        bind.i.text = mBean.title
-        bind.c.text = mBean.js
-        bind.d.text = mBean.js2
-        bind.e.text = mBean.js3
-        bind.m.text = mBean.time
-        bind.f.text = mBean.dy
-        bind.o.text = mBean.zy
+        bind.tvTitle.text = mBean.title
+        bind.tvIntro.text = mBean.js
+        bind.tvIntro2.text = mBean.js2
+        bind.tvIntro3.text = mBean.js3
+        bind.tvTime.text = mBean.time
+        bind.tvDirector.text = mBean.dy
+        bind.tvActor.text = mBean.zy
         // img is passed to Glide as the load source; Glide ties the request to this fragment's
         // lifecycle.
-        Glide.with(this).load(mBean.img).centerCrop().into(bind.h)
-        bind.b.setOnClickListener {
+        Glide.with(this).load(mBean.img).centerCrop().into(bind.ivImage)
+        bind.ivBack.setOnClickListener {
             removeFullScreenFrag(FragQDetail2::class.java.name)
         }
     }

@@ -164,10 +164,10 @@ class DetailTest : ScreenTest() {
         val film = VMDramaContent().apply { initKJBK() }.dramaSearchContentList1[0].list[2]
         clickRow((FragmentEnum.EN.fragment as FragTYLK_BZ).bind.rvList, 2)
         val d = (top() as FragQDetail2).bind
-        assertEquals(film.title, d.i.text)
-        assertEquals(film.time, d.m.text)
-        assertEquals(film.zy, d.o.text)
-        click(d.b)
+        assertEquals(film.title, d.tvTitle.text)
+        assertEquals(film.time, d.tvTime.text)
+        assertEquals(film.zy, d.tvActor.text)
+        click(d.ivBack)
         assertNull(top())
     }
 

@@ -32,11 +32,11 @@ class TabsTest : ScreenTest() {
     @Test
     fun lookShowsSixTopicsWithTheFirstOnTheBanner() {
         val b = (open(FragmentEnum.LOOK) as FragLook).bind
-        val rows = (b.d.adapter as JqAdapterRv).data
+        val rows = (b.rv.adapter as JqAdapterRv).data
         assertEquals(6, rows.size)
-        assertEquals(rows[0].topic, b.c.text)
+        assertEquals(rows[0].topic, b.tvTopic.text)
         val img = activity.resources.getIdentifier(rows[0].qjds[0].img, "drawable", activity.packageName)
-        assertEquals(img, shadowOf(b.b.background).createdFromResId)
+        assertEquals(img, shadowOf(b.ivBanner.background).createdFromResId)
     }
 
     @Test
@@ -44,24 +44,24 @@ class TabsTest : ScreenTest() {
         val k = (open(FragmentEnum.KJBK) as FragKJBK).bind
         click(k.row1Text)
         val life = (top() as FragLife).bind
-        assertEquals(k.row1Text.text, life.e.text)
-        clickRow(life.d, 1)
+        assertEquals(k.row1Text.text, life.tvTitle.text)
+        clickRow(life.rv, 1)
         val list = (top() as FragGsList).bind
         assertEquals("经典最佳影片", list.titleText.text)
         clickRow(list.rvList, 1)
         val d = (top() as FragQDetail).bind
-        assertEquals("寄生虫", d.h.text)
-        assertEquals("第92届奥斯卡最佳影片，首部获此奖的非英语片。", d.c.text)
-        assertEquals(View.VISIBLE, d.f.visibility)
-        assertEquals(View.GONE, d.e.visibility)
-        click(d.b)
+        assertEquals("寄生虫", d.tvTitle.text)
+        assertEquals("第92届奥斯卡最佳影片，首部获此奖的非英语片。", d.tvIntro.text)
+        assertEquals(View.VISIBLE, d.ivImage.visibility)
+        assertEquals(View.GONE, d.tvDirector.visibility)
+        click(d.ivBack)
         assertTrue(top() is FragGsList)
     }
 
     @Test
     fun mineAndMine2OpenTermsPrivacyFeedbackAndAbout() {
         val m = (open(FragmentEnum.MIME) as FragMime).bind
-        mine(m.c, m.f, m.d, m.e)
+        mine(m.tvTerms, m.tvPrivacy, m.tvFeedback, m.tvAbout)
         close()
         val n = (open(FragmentEnum.MIME2) as MFrag).bind
         mine(n.tvTerms, n.tvPrivacy, n.tvFeedback, n.tvAbout)
