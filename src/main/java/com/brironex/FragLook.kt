@@ -10,7 +10,7 @@ import com.android.white.bean.LygyBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.choryan.quan.videowzproject.R
 import com.choryan.quan.videowzproject.white.ApiEnum
-import com.choryan.quan.videowzproject.white.DataUtlis
+import com.choryan.quan.videowzproject.white.DataUtils
 import app.databinding.LookBinding
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import java.util.Collections
@@ -30,21 +30,21 @@ class FragLook(
     }
     private var filteredList: List<LygyBean> = ArrayList()
     override fun getData() {
-        val dataUtlis =  DataUtlis.getDataLygy(requireContext(), ApiEnum.Lygy,6)
+        val topics =  DataUtils.getDataLygy(requireContext(), ApiEnum.Lygy,6)
         // Shuffles in place, so the banner item and the list order change on each load.
-        Collections.shuffle(dataUtlis)
+        Collections.shuffle(topics)
         // Needs at least one item whose qjds is non-empty. img is a drawable name; getIdentifier
         // returns 0 when no such drawable exists.
         bind.ivBanner.setBackgroundResource((resources.getIdentifier(
-            (dataUtlis[0].qjds[0] as LygyBean.QjdsItem).img , "drawable", requireContext().packageName)))
-        bind.tvTopic.text = dataUtlis[0].topic
+            (topics[0].qjds[0] as LygyBean.QjdsItem).img , "drawable", requireContext().packageName)))
+        bind.tvTopic.text = topics[0].topic
         bind.ivBanner.setOnClickListener {
             if (context is ActivityInterested){
 
             }
         }
         // The adapter gets the shuffled list, so its first row is the item shown in the banner.
-        adapter.setNewInstance(dataUtlis.toMutableList())
+        adapter.setNewInstance(topics.toMutableList())
     }
 
     override fun lazyLoad() {

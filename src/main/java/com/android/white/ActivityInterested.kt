@@ -60,7 +60,7 @@ open class ActivityInterested : AppCompatActivity() {
         }
     }
 
-    fun XcPerShow() {
+    fun perShow() {
         findViewById<View>(R.id.tv_permission).visibility = View.VISIBLE
     }
 

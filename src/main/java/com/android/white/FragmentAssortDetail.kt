@@ -19,7 +19,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
 class FragmentAssortDetail : Fragment(), OnItemClickListener, OnItemChildClickListener {
     private lateinit var bind: FragmentAssortDetailBinding
-    var isLoadingMore = false;var pageSize = 1;val pageNumber = 20
+    var isLoadingMore = false;var page = 1;val pageSize = 20
     val adapterDramaDetail: AdapterDramaDetail by lazy {
         // Item width is a third of the screen width, matching the three grid columns set in
         // initWidget.
@@ -62,10 +62,10 @@ class FragmentAssortDetail : Fragment(), OnItemClickListener, OnItemChildClickLi
         bind.recyclerView.addItemDecoration(ItemDecorationGrid(3,ExtensionCommon.getDp(9f).toInt(),ExtensionCommon.getDp(12f).toInt(),0))
         bind.recyclerView.addOnScrollListener(GridScrollListener(manager, this))
 
-        // Tied to the view lifecycle. pageSize is the 1-based page number, advanced after each
+        // Tied to the view lifecycle. page is the 1-based page number, advanced after each
         // result; the current tag's list replaces the adapter contents.
         vmAssortViewModel.assortListData.observe(viewLifecycleOwner) { data ->
-            pageSize++
+            page++
             isLoadingMore = false
             adapterDramaDetail.setNewInstance(data[myTag])
             adapterDramaDetail.notifyDataSetChanged()
@@ -74,7 +74,7 @@ class FragmentAssortDetail : Fragment(), OnItemClickListener, OnItemChildClickLi
         // With a null tag no request is made and the list stays empty.
         myTag?.let {
             isLoadingMore = true
-            vmAssortViewModel.getDramaByAssortCategory(pageSize,it,pageNumber)
+            vmAssortViewModel.getDramaByAssortCategory(page,it,pageSize)
         }
 
     }

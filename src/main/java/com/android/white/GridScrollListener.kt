@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 /**
  * When the last item of the grid is visible and no page is on its way, asks for the next page
- * (the fragment's pageSize) of the fragment's category.
+ * (the fragment's page) of the fragment's category.
  */
 class GridScrollListener(
     private val manager: GridLayoutManager,
@@ -18,7 +18,7 @@ class GridScrollListener(
             manager.findLastVisibleItemPosition() == manager.itemCount - 1
         ) {
             fragment.isLoadingMore = true
-            fragment.vmAssortViewModel.getDramaByAssortCategory(fragment.pageSize, tag, fragment.pageNumber)
+            fragment.vmAssortViewModel.getDramaByAssortCategory(fragment.page, tag, fragment.pageSize)
         }
     }
 }

@@ -7,7 +7,7 @@ object Util {
     /**
      * Gives the placeholder view the height of the status bar, so content starts below it.
      */
-    fun assignViewStatueBarHeight(view: View) {
+    fun assignViewStatusBarHeight(view: View) {
         val res = view.resources
         val id = res.getIdentifier("status_bar_height", "dimen", "android")
         view.layoutParams = view.layoutParams.apply {

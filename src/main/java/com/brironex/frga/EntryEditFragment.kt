@@ -187,7 +187,7 @@ class EntryEditFragment(layoutRes: Int = R.layout.frag_y5) :
                                 // The host may not implement ActivityInterested, in which case the
                                 // permission notice is skipped.
                                 if (context is ActivityInterested) {
-                                    (context as ActivityInterested).XcPerShow()
+                                    (context as ActivityInterested).perShow()
                                 }
                             }
 

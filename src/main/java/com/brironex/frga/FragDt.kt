@@ -13,7 +13,7 @@ import com.android.white.base.FragmentBase
 import com.android.white.yxs.XhBean
 import com.choryan.quan.videowzproject.R
 import com.choryan.quan.videowzproject.white.ApiEnum
-import com.choryan.quan.videowzproject.white.DataUtlis
+import com.choryan.quan.videowzproject.white.DataUtils
 
 /**
  * 答题页面
@@ -83,10 +83,10 @@ class FragDt(@LayoutRes layoutRes: Int = R.layout.dati_frg) : FragmentBase<QuizB
         //获取所有数据
         list.apply {
             // Both lists must be filled before updateQues, which draws from them at random.
-            addAll(DataUtlis.getData(requireContext(), ApiEnum.ddd, 100, true))
+            addAll(DataUtils.getData(requireContext(), ApiEnum.ddd, 100, true))
         }
         list2.apply {
-            addAll(DataUtlis.getData(requireContext(), ApiEnum.ppp, 100, true))
+            addAll(DataUtils.getData(requireContext(), ApiEnum.ppp, 100, true))
         }
         updateQues()
     }

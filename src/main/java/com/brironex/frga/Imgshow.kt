@@ -44,9 +44,9 @@ class Imgshow(layoutRes: Int = R.layout.img_show) :
             val args = Bundle()
             // This key must match the one read by mBean.
             args.putSerializable("xhbean", bean)
-            val food = Imgshow()
-            food.arguments = args
-            return food
+            val fragment = Imgshow()
+            fragment.arguments = args
+            return fragment
         }
     }
 }

@@ -10,7 +10,7 @@ import com.android.white.bean.JLSSLBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.choryan.quan.videowzproject.R
 import com.choryan.quan.videowzproject.white.ApiEnum
-import com.choryan.quan.videowzproject.white.DataUtlis
+import com.choryan.quan.videowzproject.white.DataUtils
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import java.util.Collections
 
@@ -49,7 +49,7 @@ class PJQFragment(layoutRes: Int = R.layout.frag_lk_pjq) : FragmentBase<DramaPic
 
     override fun lazyLoad() {
 
-        dramaDY = DataUtlis.getDataAnswer3(requireContext(), ApiEnum.Answer5, 8, false)
+        dramaDY = DataUtils.getDataAnswer(requireContext(), ApiEnum.Answer5, 8, false)
         // Shuffling changes which three entries fill the random slots on each load. Indexes 0 to 2
         // below need the list to hold at least three items.
         Collections.shuffle(dramaDY)

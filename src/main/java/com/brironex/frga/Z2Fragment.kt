@@ -10,7 +10,7 @@ import com.android.white.base.FragmentBase
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.choryan.quan.videowzproject.R
-import com.choryan.quan.videowzproject.white.DataUtlis
+import com.choryan.quan.videowzproject.white.DataUtils
 import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class Z2Fragment(layoutRes: Int = R.layout.frag_z2) : FragmentBase<CategoryBinding>(layoutRes),
@@ -40,7 +40,7 @@ class Z2Fragment(layoutRes: Int = R.layout.frag_z2) : FragmentBase<CategoryBindi
     }
 
     override fun getData() {
-        val dramas = DataUtlis.getDramas(requireContext())
+        val dramas = DataUtils.getDramas(requireContext())
         assortAdapter.setNewInstance(dramas.map { it.category }.distinct().toMutableList())
         rankAdapter.setNewInstance(dramas.take(10).toMutableList())
     }

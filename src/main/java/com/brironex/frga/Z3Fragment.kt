@@ -13,7 +13,7 @@ import com.android.white.yxs.IconViewmodel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.choryan.quan.videowzproject.R
 import com.choryan.quan.videowzproject.white.ApiEnum
-import com.choryan.quan.videowzproject.white.DataUtlis
+import com.choryan.quan.videowzproject.white.DataUtils
 
 import com.chad.library.adapter.base.listener.OnItemClickListener
 
@@ -57,10 +57,10 @@ class Z3Fragment(layoutRes: Int = R.layout.frag_z3) :
         // empty default. updateTK needs at least one question.
         val i = arguments?.getInt("i")
         when (i) {
-            0 -> listJLSSL = DataUtlis.getDataAnswer3(requireContext(), ApiEnum.Answer1, 10)
-            1 -> listJLSSL = DataUtlis.getDataAnswer3(requireContext(), ApiEnum.Answer2, 10)
-            2 -> listJLSSL = DataUtlis.getDataAnswer3(requireContext(), ApiEnum.Answer3, 10)
-            3 -> listJLSSL = DataUtlis.getDataAnswer3(requireContext(), ApiEnum.Answer4, 10)
+            0 -> listJLSSL = DataUtils.getDataAnswer(requireContext(), ApiEnum.Answer1, 10)
+            1 -> listJLSSL = DataUtils.getDataAnswer(requireContext(), ApiEnum.Answer2, 10)
+            2 -> listJLSSL = DataUtils.getDataAnswer(requireContext(), ApiEnum.Answer3, 10)
+            3 -> listJLSSL = DataUtils.getDataAnswer(requireContext(), ApiEnum.Answer4, 10)
         }
         getBind().ivBack.setOnClickListener {
             removeFullScreenFrag(Z3Fragment::class.java.name)
@@ -94,7 +94,7 @@ class Z3Fragment(layoutRes: Int = R.layout.frag_z3) :
         updateTK()
     }
 
-    private fun previewTOP() {
+    private fun previousTOP() {
         tkIndex -= 1
         // Clamps instead of wrapping, so Previous on the first question just reloads it.
         tkIndex = if (tkIndex < 0) 0 else tkIndex
@@ -171,7 +171,7 @@ class Z3Fragment(layoutRes: Int = R.layout.frag_z3) :
         getBind().tvAnswer.text = "答案:" + jlsslBean.answer
         getBind().btnPrevious.setOnClickListener {
             isSelectAnswer = false
-            previewTOP()
+            previousTOP()
         }
         getBind().btnNext.setOnClickListener {
             isSelectAnswer = false

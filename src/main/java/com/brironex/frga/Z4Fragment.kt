@@ -13,7 +13,7 @@ import com.android.white.bean.JLSSLBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.choryan.quan.videowzproject.R
 import com.choryan.quan.videowzproject.white.ApiEnum
-import com.choryan.quan.videowzproject.white.DataUtlis
+import com.choryan.quan.videowzproject.white.DataUtils
 import com.brironex.adapter.DragAnswerAdapter
 
 
@@ -95,7 +95,7 @@ class Z4Fragment(layoutRes: Int = R.layout.frag_z_pjq_item) : FragmentBase<Fragm
     }
 
     override fun lazyLoad() {
-        listJLSSL = DataUtlis.getDataAnswer3(requireContext(), ApiEnum.Answer5, 8, false)
+        listJLSSL = DataUtils.getDataAnswer(requireContext(), ApiEnum.Answer5, 8, false)
         // Here "i" is an index into the loaded list, not a bank selector. With no arguments, the
         // !! throws.
         tkIndex = arguments?.getInt("i")!!

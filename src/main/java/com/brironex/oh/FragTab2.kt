@@ -45,7 +45,7 @@ class FragTab2 : Fragment(), OnItemClickListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        Util.assignViewStatueBarHeight(binding.vStatusHolder)
+        Util.assignViewStatusBarHeight(binding.vStatusHolder)
         binding.rvList.adapter = adapter
         binding.rvList.layoutManager = LinearLayoutManager(this.context, LinearLayoutManager.VERTICAL, false)
     }

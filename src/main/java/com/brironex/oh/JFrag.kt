@@ -10,7 +10,7 @@ import com.android.white.base.FragmentBase
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.choryan.quan.videowzproject.R
 import com.choryan.quan.videowzproject.white.ApiEnum
-import com.choryan.quan.videowzproject.white.DataUtlis
+import com.choryan.quan.videowzproject.white.DataUtils
 import com.brironex.GsAdapterRv2
 
 import com.chad.library.adapter.base.listener.OnItemClickListener
@@ -37,7 +37,7 @@ class JFrag(layoutRes: Int = R.layout.frag_j) : FragmentBase<JFragBinding>(layou
         bind.rvList.adapter = adapter
         bind.rvList.setHasFixedSize(true)
 
-        adapter.setNewInstance(DataUtlis.getData(requireContext(), ApiEnum.J, 80, false).toMutableList())
+        adapter.setNewInstance(DataUtils.getData(requireContext(), ApiEnum.J, 80, false).toMutableList())
     }
 
     override fun statusBar() {}

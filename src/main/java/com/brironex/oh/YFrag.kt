@@ -10,7 +10,7 @@ import com.android.white.base.FragmentBase
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.choryan.quan.videowzproject.R
 import com.choryan.quan.videowzproject.white.ApiEnum
-import com.choryan.quan.videowzproject.white.DataUtlis
+import com.choryan.quan.videowzproject.white.DataUtils
 import com.brironex.GsAdapterRv3
 import com.brironex.frga.FragQDetail1
 
@@ -36,7 +36,7 @@ class YFrag(layoutRes: Int = R.layout.frag_y) : FragmentBase<ItemBinding>(layout
 
         // The data is fetched synchronously on this thread, then copied into a new mutable list
         // for setNewInstance.
-        val result = DataUtlis.getData(requireContext(), ApiEnum.Y, 80, false)
+        val result = DataUtils.getData(requireContext(), ApiEnum.Y, 80, false)
         adapter.setNewInstance(result.toMutableList())
     }
 

@@ -25,7 +25,7 @@ import com.brironex.oh.JFrag
 import com.brironex.oh.YFrag
 import com.choryan.quan.videowzproject.R
 import com.choryan.quan.videowzproject.white.ApiEnum
-import com.choryan.quan.videowzproject.white.DataUtlis
+import com.choryan.quan.videowzproject.white.DataUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -50,7 +50,7 @@ class DetailTest : ScreenTest() {
     fun quizAsksFiveQuestionsThenShowsAResultAndRestarts() {
         open(FragmentEnum.Djtjg)
         val b = (FragmentEnum.Djtjg.fragment as FragDt).bind
-        val ddd = DataUtlis.getData(activity, ApiEnum.ddd, 100, false)
+        val ddd = DataUtils.getData(activity, ApiEnum.ddd, 100, false)
         while (b.queGroup.visibility == VISIBLE) { click(b.anaText); click(b.nextText) }
         click(b.backImage)
         val options = listOf(b.anaText, b.anbText, b.anb3Text, b.anb4Text)
@@ -65,7 +65,7 @@ class DetailTest : ScreenTest() {
         }
         assertEquals(GONE, b.queGroup.visibility)
         assertEquals(VISIBLE, b.myanScroll.visibility)
-        assertTrue(DataUtlis.getData(activity, ApiEnum.ppp, 100, false).any {
+        assertTrue(DataUtils.getData(activity, ApiEnum.ppp, 100, false).any {
             b.tx1Text.text == it.genres && b.tx7Text.text == "${it.t3}\n${it.recommended_character_3}"
         })
         click(b.ivInImage)
@@ -81,7 +81,7 @@ class DetailTest : ScreenTest() {
         open(FragmentEnum.TU)
         val b = (FragmentEnum.TU.fragment as Fragttuuu).bind
         val title = b.txtOne.text.toString()
-        assertTrue(DataUtlis.getData(activity, ApiEnum.J, 100, false).any { it.title == title && it.content == b.txtTwo.text })
+        assertTrue(DataUtils.getData(activity, ApiEnum.J, 100, false).any { it.title == title && it.content == b.txtTwo.text })
         click(b.ivWatermark)
         assertEquals("请输入答案", lastToast())
         assertEquals(VISIBLE, b.group1.visibility)
@@ -108,7 +108,7 @@ class DetailTest : ScreenTest() {
     fun yListRowOpensItsDetailAndBackClosesIt() {
         open(FragmentEnum.Y)
         val list = (FragmentEnum.Y.fragment as YFrag).bind.rvXhList
-        val y = DataUtlis.getData(activity, ApiEnum.Y, 100, false)
+        val y = DataUtils.getData(activity, ApiEnum.Y, 100, false)
         assertEquals(y.size, list.adapter!!.itemCount)
         assertEquals(y[1].title, text(row(list, 1), R.id.tv_title))
         clickRow(list, 1)
@@ -124,7 +124,7 @@ class DetailTest : ScreenTest() {
     fun jListShowsTheJEntries() {
         open(FragmentEnum.J)
         val list = (FragmentEnum.J.fragment as JFrag).bind.rvList
-        val j = DataUtlis.getData(activity, ApiEnum.J, 100, false)
+        val j = DataUtils.getData(activity, ApiEnum.J, 100, false)
         assertEquals(j.size, list.adapter!!.itemCount)
         assertEquals(j[0].title, text(row(list, 0), R.id.tv_title))
         assertEquals(j[0].content, text(row(list, 0), R.id.tv_des))
@@ -209,7 +209,7 @@ class DetailTest : ScreenTest() {
         open(FragmentEnum.Z2)
         val list = (FragmentEnum.Z2.fragment as Z2Fragment).bind.prvList
         val a = list.adapter as AdapterA2Rv
-        val dramas = DataUtlis.getDramas(activity)
+        val dramas = DataUtils.getDramas(activity)
         assertEquals(10, a.itemCount)
         a.addData(dramas[10])
         for ((pos, heat) in mapOf(0 to "6975", 3 to "3475", 9 to "2275", 10 to "2175")) {

@@ -20,7 +20,7 @@ import com.brironex.frga.Z3Fragment
 import com.brironex.frga.Z4Fragment
 import com.choryan.quan.videowzproject.R
 import com.choryan.quan.videowzproject.white.ApiEnum
-import com.choryan.quan.videowzproject.white.DataUtlis
+import com.choryan.quan.videowzproject.white.DataUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -38,7 +38,7 @@ class GamesTest : ScreenTest() {
     @Test
     fun z2GridPagesAtItsEndAndPaysWithEnoughPointsElseShowsTip() {
         val z2 = (open(FragmentEnum.Z2) as Z2Fragment).bind
-        val dramas = DataUtlis.getDramas(activity)
+        val dramas = DataUtils.getDramas(activity)
         clickRow(z2.assortList, 0)
         val f = top() as FragmentAssortDetail
         val tag = dramas[0].category
@@ -69,7 +69,7 @@ class GamesTest : ScreenTest() {
     }
 
     private fun bankHas(q: FragmentQuizBinding, api: ApiEnum) =
-        DataUtlis.getDataAnswer3(activity, api, 99, false).any { "题目：" + it.topic == q.tvTopic.text.toString() }
+        DataUtils.getDataAnswer(activity, api, 99, false).any { "题目：" + it.topic == q.tvTopic.text.toString() }
 
     @Test
     fun quizWrongAnswerShowsTheAnswerRightOneAddsFiftyPointsOnce() {
@@ -137,7 +137,7 @@ class GamesTest : ScreenTest() {
     fun plotOrderIsWrongUntilDraggedIntoTheAnswersOrder() {
         click((open(FragmentEnum.PJQ) as PJQFragment).bind.openId0)
         val z = (top() as Z4Fragment).bind
-        val bean = DataUtlis.getDataAnswer3(activity, ApiEnum.Answer5, 8, false)[0]
+        val bean = DataUtils.getDataAnswer(activity, ApiEnum.Answer5, 8, false)[0]
         assertEquals(bean.topic, z.tvTopic.text)
         click(z.btnSubmit)
         assertEquals("剧情顺序错误", lastToast())

@@ -16,7 +16,7 @@ import com.android.white.yxs.XhBean
 import com.bumptech.glide.Glide
 import com.choryan.quan.videowzproject.R
 import com.choryan.quan.videowzproject.white.ApiEnum
-import com.choryan.quan.videowzproject.white.DataUtlis
+import com.choryan.quan.videowzproject.white.DataUtils
 import com.brironex.frga.FragQDetail1
 import app.databinding.SearchPanelBinding
 
@@ -114,7 +114,7 @@ class Fragttuuu(layoutRes: Int = R.layout.frag_tuu) : FragmentBase<SearchPanelBi
 
     override fun lazyLoad() {
         // Every lazyLoad call appends to list and never clears it.
-        list.addAll(DataUtlis.getData(requireContext(), ApiEnum.J, 100, false))
+        list.addAll(DataUtils.getData(requireContext(), ApiEnum.J, 100, false))
 
         bind.moreText.setOnClickListener {
             bean?.let {

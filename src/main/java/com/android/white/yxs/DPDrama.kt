@@ -1,6 +1,6 @@
 package com.android.white.yxs
 
-// One drama of the catalogue; cover is a drawable name, coverImage its id (set by DataUtlis.getDramas).
+// One drama of the catalogue; cover is a drawable name, coverImage its id (set by DataUtils.getDramas).
 data class DPDrama(
     val title: String = "",
     val cover: String = "",

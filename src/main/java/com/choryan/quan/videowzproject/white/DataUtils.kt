@@ -8,7 +8,7 @@ import com.android.white.yxs.XhBean
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
-object DataUtlis {
+object DataUtils {
 
     // Reads assets/<api>.json, shuffles it when asked and keeps the first n entries.
     private fun <T> read(ctx: Context, api: ApiEnum, type: Class<T>, n: Int, shuffle: Boolean): MutableList<T> {
@@ -24,7 +24,7 @@ object DataUtlis {
     fun getData(ctx: Context, api: ApiEnum, n: Int, shuffle: Boolean = true): List<XhBean> =
         read(ctx, api, XhBean::class.java, n, shuffle)
 
-    fun getDataAnswer3(ctx: Context, api: ApiEnum, n: Int, shuffle: Boolean = true): MutableList<JLSSLBean> =
+    fun getDataAnswer(ctx: Context, api: ApiEnum, n: Int, shuffle: Boolean = true): MutableList<JLSSLBean> =
         read(ctx, api, JLSSLBean::class.java, n, shuffle)
 
     // The drama catalogue, in file order; coverImage is the drawable id of each entry's cover name.
