@@ -12,15 +12,15 @@ import com.android.white.bean.RjBean
 import com.android.white.util.PreferencesHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.choryan.quan.videowzproject.R
-import com.brironex.adapter.Adaptersss22
+import com.brironex.adapter.DiaryAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class DayEntriesFragment(layoutRes: Int = R.layout.frag_y3) :
     FragmentBase<PicListBinding>(layoutRes), OnItemClickListener,
-    Adaptersss22.OnItemDeleteListener {
+    DiaryAdapter.OnItemDeleteListener {
 
-    private val oadapter: Adaptersss22 by lazy {
-        Adaptersss22().apply {
+    private val diaryAdapter: DiaryAdapter by lazy {
+        DiaryAdapter().apply {
             setOnItemClickListener(this@DayEntriesFragment)
             setOnItemDeleteListener(this@DayEntriesFragment)
         }
@@ -48,7 +48,7 @@ class DayEntriesFragment(layoutRes: Int = R.layout.frag_y3) :
         } else {
             bind.picImage.hide()
         }
-        oadapter.setNewInstance(list2)
+        diaryAdapter.setNewInstance(list2)
 
     }
 
@@ -60,7 +60,7 @@ class DayEntriesFragment(layoutRes: Int = R.layout.frag_y3) :
             }
         }
         bind.recyclerList.layoutManager = LinearLayoutManager(requireContext())
-        bind.recyclerList.adapter = oadapter
+        bind.recyclerList.adapter = diaryAdapter
         bind.picImage.setOnClickListener {
             showFullScreenFrag(EntryEditFragment.newInstance())
         }
@@ -74,15 +74,15 @@ class DayEntriesFragment(layoutRes: Int = R.layout.frag_y3) :
     }
 
     override fun onItemDelete(position: Int) {
-        val s = oadapter.data
+        val s = diaryAdapter.data
         // Positions outside the current data are ignored rather than throwing.
         if (position >= 0 && position < s.size) {
             s.removeAt(position)
-            oadapter.notifyItemRemoved(position)
+            diaryAdapter.notifyItemRemoved(position)
 
             // 如果删除的不是最后一个元素，需要通知后续元素的位置变化
             if (position != s.size) {
-                oadapter.notifyItemRangeChanged(position, s.size - position)
+                diaryAdapter.notifyItemRangeChanged(position, s.size - position)
             }
             preferencesHelper.savePersonList(preferencesHelper.getPersonList().filter { it.time != arguments?.getString("day") } + s)
             if (s.isEmpty()) {

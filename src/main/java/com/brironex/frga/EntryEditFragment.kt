@@ -18,7 +18,7 @@ import com.android.white.bean.RjBean
 import com.android.white.util.PreferencesHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.choryan.quan.videowzproject.R
-import com.brironex.adapter.Adaptersss
+import com.brironex.adapter.MediaAdapter
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import java.util.Calendar
@@ -38,8 +38,8 @@ class EntryEditFragment(layoutRes: Int = R.layout.frag_y5) :
      * Its data always keeps a blank LocalMedia at index 0 as the add-image tile, and real picks
      * follow it.
      */
-    private val oadapter: Adaptersss by lazy {
-        Adaptersss().apply {
+    private val mediaAdapter: MediaAdapter by lazy {
+        MediaAdapter().apply {
             setOnItemClickListener(this@EntryEditFragment)
             setOnItemChildClickListener(this@EntryEditFragment)
         }
@@ -87,16 +87,16 @@ class EntryEditFragment(layoutRes: Int = R.layout.frag_y5) :
             removeFullScreenFrag(EntryEditFragment::class.java.name)
         }
         bind.rvXhList.layoutManager = GridLayoutManager(requireContext(), 3)
-        bind.rvXhList.adapter = oadapter
+        bind.rvXhList.adapter = mediaAdapter
         // Start with only the add-image placeholder.
         val list = ArrayList<LocalMedia?>()
         list.add(LocalMedia())
-        oadapter.setNewInstance(list)
+        mediaAdapter.setNewInstance(list)
 
         bind.sbImage.setOnClickListener {
             // A size of 1 or less means only the placeholder is present, so no image has been
             // picked.
-            if (TextUtils.isEmpty(bind.contentEdit.text.toString()) && oadapter.data.size <= 1 && TextUtils.isEmpty(
+            if (TextUtils.isEmpty(bind.contentEdit.text.toString()) && mediaAdapter.data.size <= 1 && TextUtils.isEmpty(
                     bind.content2Edit.text.toString()
                 )
             ) {
@@ -104,7 +104,7 @@ class EntryEditFragment(layoutRes: Int = R.layout.frag_y5) :
             } else {
                 val list = ArrayList<RjBean.Image>()
                 var count = 0 // 初始化计数器
-                for (media in oadapter.data) {
+                for (media in mediaAdapter.data) {
                     // index 0 is the add-image placeholder
                     if (count != 0) {
                         val f = media?.getAvailablePath()
@@ -140,7 +140,7 @@ class EntryEditFragment(layoutRes: Int = R.layout.frag_y5) :
                     // Reset to the placeholder-only state in case this instance is shown again.
                     val list = ArrayList<LocalMedia?>()
                     list.add(LocalMedia())
-                    oadapter.setNewInstance(list)
+                    mediaAdapter.setNewInstance(list)
                     bind.contentEdit.setText("")
                     bind.content2Edit.setText("")
                     removeFullScreenFrag(EntryEditFragment::class.java.name)
@@ -202,22 +202,22 @@ class EntryEditFragment(layoutRes: Int = R.layout.frag_y5) :
                             val list = ArrayList<LocalMedia?>()
                             list.add(LocalMedia())
                             // the adapter's data includes the placeholder, so 10 items hold 9 images
-                            if (result.size + oadapter.data.size > 10) {
+                            if (result.size + mediaAdapter.data.size > 10) {
                                 ExtensionView.toast("最多只能9张")
                                 // Example: placeholder plus 4 images gives size 5; picking 7
                                 // exceeds 10, so only 10 - 5 = 5 are kept, giving 9 images.
-                                list.addAll(result.filterNotNull().take(10 - oadapter.data.size))
+                                list.addAll(result.filterNotNull().take(10 - mediaAdapter.data.size))
                             } else {
                                 list.addAll(result.filterNotNull())
                             }
-                            val s = oadapter.data
+                            val s = mediaAdapter.data
                             // Drop the old placeholder and append the earlier images after the new
                             // ones, so the fresh placeholder stays at index 0 and new picks come
                             // first.
                             s.removeAt(0)
                             list.addAll(s)
 
-                            oadapter.setNewInstance(list)
+                            mediaAdapter.setNewInstance(list)
                         }
 
                         override fun onCancel() {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.android.white.adapter.AdapterA2Rv
 import com.android.white.bean.FragmentEnum
 import com.android.white.fragment.FragTcjl
-import com.android.white.fragment.Fragttuuu
+import com.android.white.fragment.FragGuessTitle
 import com.brironex.FragImageTC
 import com.brironex.FragQDetail2
 import com.brironex.VMDramaContent
@@ -79,7 +79,7 @@ class DetailTest : ScreenTest() {
     @Test
     fun guessGameRefusesEmptyJudgesAnswersAndOpensTheDetail() {
         open(FragmentEnum.TU)
-        val b = (FragmentEnum.TU.fragment as Fragttuuu).bind
+        val b = (FragmentEnum.TU.fragment as FragGuessTitle).bind
         val title = b.txtOne.text.toString()
         assertTrue(DataUtils.getData(activity, ApiEnum.J, 100, false).any { it.title == title && it.content == b.txtTwo.text })
         click(b.ivWatermark)

@@ -6,7 +6,7 @@ import android.view.View.VISIBLE
 import android.widget.TextView
 import com.android.white.bean.FragmentEnum
 import com.android.white.util.PreferencesHelper
-import com.brironex.adapter.Adaptersss
+import com.brironex.adapter.MediaAdapter
 import com.brironex.frga.DayEntriesFragment
 import com.brironex.frga.EntryEditFragment
 import com.brironex.frga.Imgshow
@@ -59,7 +59,7 @@ class DiaryTest : ScreenTest() {
         assertEquals(6, edit.bind.rvXhList.adapter!!.itemCount)
         pick(edit, "/sdcard/DCIM/n0.jpg", *Array(6) { "content://media/new/$it" })
         assertEquals("最多只能9张", lastToast())
-        val data = (edit.bind.rvXhList.adapter as Adaptersss).data
+        val data = (edit.bind.rvXhList.adapter as MediaAdapter).data
         assertEquals(listOf(null, "/sdcard/DCIM/n0.jpg", "content://media/new/2", "content://media/external/images/media/0", "content://media/external/images/media/4"),
             listOf(0, 1, 4, 5, 9).map { data[it]?.path })
         clickRow(edit.bind.rvXhList, 9, R.id.close)

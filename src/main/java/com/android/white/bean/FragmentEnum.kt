@@ -1,7 +1,7 @@
 package com.android.white.bean
 
 import androidx.fragment.app.Fragment
-import com.android.white.fragment.Fragttuuu
+import com.android.white.fragment.FragGuessTitle
 import com.android.white.fragment.JCLLKFragment
 import com.choryan.quan.videowzproject.R
 import com.brironex.FragImageTC
@@ -35,7 +35,7 @@ enum class FragmentEnum(
      * returns that same Fragment instance. tabName is not unique (MIME and MIME2 share one), so it
      * cannot serve as a key.
      */
-    TU("剧场翻翻乐", Fragttuuu.newInstance(), "1", true, -1),
+    TU("剧场翻翻乐", FragGuessTitle.newInstance(), "1", true, -1),
     LOOK("短剧推荐官", FragLook.newInstance(), "2", true, -1),
     LIFE("追金谜语", FragLife.newInstance(1), "3", true, -1),
     /**
@@ -69,7 +69,7 @@ enum class FragmentEnum(
     /**
      * FIA and KJBK have the same tabName but use different fragments.
      */
-    FIA("好剧连连看", Fragttuuu.newInstance(), "3", true, -1),
+    FIA("好剧连连看", FragGuessTitle.newInstance(), "3", true, -1),
 
     EN("乐看剧照", FragTYLK_BZ.newInstance(), "乐看影集", true, -1),
     KJBK("好剧连连看", FragKJBK.newInstance(), "", true, -1),
@@ -79,7 +79,7 @@ enum class FragmentEnum(
     JCLLK("剧场连连看", JCLLKFragment.newInstance(), "乐看影集", true, -1),
 
     Djtjg("短剧推荐官", FragDt.newInstance(), "2", true, -1),
-    JJZ("好剧看看乐", Fragttuuu.newInstance(), "3", true, -1),
+    JJZ("好剧看看乐", FragGuessTitle.newInstance(), "3", true, -1),
 
 
 }

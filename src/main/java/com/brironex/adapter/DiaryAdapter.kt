@@ -13,7 +13,7 @@ import com.choryan.quan.videowzproject.R
  * Diary rows: title, content, date and the first picture. The delete button reports the row's
  * position to the OnItemDeleteListener; removing it is the listener's job.
  */
-class Adaptersss22(
+class DiaryAdapter(
     layoutResId: Int = R.layout.item_rj,
     data: MutableList<RjBean>? = null
 ) : BaseQuickAdapter<RjBean, BaseViewHolder>(layoutResId, data) {

@@ -12,7 +12,7 @@ import com.luck.picture.lib.entity.LocalMedia
  * Picked image tiles. Index 0 is the add tile: it shows "+" and has no close button. img and
  * close are child click views.
  */
-class Adaptersss(
+class MediaAdapter(
     layoutResId: Int = R.layout.item_media,
     data: MutableList<LocalMedia?>? = null
 ) : BaseQuickAdapter<LocalMedia?, BaseViewHolder>(layoutResId, data) {

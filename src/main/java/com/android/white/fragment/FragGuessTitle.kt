@@ -20,7 +20,7 @@ import com.choryan.quan.videowzproject.white.DataUtils
 import com.brironex.frga.FragQDetail1
 import app.databinding.SearchPanelBinding
 
-class Fragttuuu(layoutRes: Int = R.layout.frag_tuu) : FragmentBase<SearchPanelBinding>(layoutRes) {
+class FragGuessTitle(layoutRes: Int = R.layout.frag_tuu) : FragmentBase<SearchPanelBinding>(layoutRes) {
 
     private var bean: XhBean? = null
     private var index = 0
@@ -105,7 +105,7 @@ class Fragttuuu(layoutRes: Int = R.layout.frag_tuu) : FragmentBase<SearchPanelBi
         }
 
         // The result is kept in the field, which the local of the same name shadows.
-        this@Fragttuuu.resultBitmap = resultBitmap
+        this@FragGuessTitle.resultBitmap = resultBitmap
 
         // 设置给ImageView
         imageView.setImageBitmap(resultBitmap)
@@ -179,9 +179,9 @@ class Fragttuuu(layoutRes: Int = R.layout.frag_tuu) : FragmentBase<SearchPanelBi
 
 
     companion object {
-        fun newInstance(): Fragttuuu {
+        fun newInstance(): FragGuessTitle {
             val bundle = Bundle()
-            return Fragttuuu().apply {
+            return FragGuessTitle().apply {
                 arguments = bundle
             }
         }
