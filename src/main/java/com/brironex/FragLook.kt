@@ -35,8 +35,8 @@ class FragLook(
         Collections.shuffle(topics)
         // Needs at least one item whose qjds is non-empty. img is a drawable name; getIdentifier
         // returns 0 when no such drawable exists.
-        bind.ivBanner.setBackgroundResource((resources.getIdentifier(
-            (topics[0].qjds[0] as LygyBean.QjdsItem).img , "drawable", requireContext().packageName)))
+        bind.ivBanner.setBackgroundResource(resources.getIdentifier(
+            topics[0].qjds[0].img , "drawable", requireContext().packageName))
         bind.tvTopic.text = topics[0].topic
         bind.ivBanner.setOnClickListener {
             if (context is ActivityInterested){

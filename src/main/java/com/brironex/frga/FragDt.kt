@@ -55,9 +55,8 @@ class FragDt(@LayoutRes layoutRes: Int = R.layout.dati_frg) : FragmentBase<QuizB
             bind.queGroup.hide()
             bind.myanScroll.show()
             bind.ivImage.show()
-            // random() throws NoSuchElementException when list2 is empty; the safe call does not
-            // guard against that.
-            val bean = list2?.random()
+            // random() throws NoSuchElementException when list2 is empty.
+            val bean = list2.random()
             bind.tx1Text.setText(bean?.genres)
             bind.tx5Text.setText("${bean?.t1}\n${bean?.recommended_character_1}")
             bind.tx6Text.setText("${bean?.t2}\n${bean?.recommended_character_2}")

@@ -97,10 +97,9 @@ class FragXzD(layoutRes: Int = R.layout.jy_xz_de) :
 
     override fun getData() {
         if (pos!=null) {
-            val intValue = pos!!
             // Swiping is off, so pages change only through tab taps.
             getBind().viewPager.isUserInputEnabled=false
-            getBind().viewPager.adapter = AdapterPager(childFragmentManager, viewLifecycleOwner.lifecycle,intValue)
+            getBind().viewPager.adapter = AdapterPager(childFragmentManager, viewLifecycleOwner.lifecycle,pos!!)
             // The limit of 4 is above the 3 pages, so every page stays alive once created.
             getBind().viewPager.offscreenPageLimit = 4
             getBind().tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {

@@ -12,6 +12,7 @@ import com.brironex.About
 
 import java.util.Timer
 import java.util.TimerTask
+import kotlin.system.exitProcess
 
 import app.databinding.MFragBinding
 
@@ -52,9 +53,7 @@ class MFrag(layoutRes: Int = R.layout.frag_m) : FragmentBase<MFragBinding>(layou
      */
     override fun onKeyCodeBack(): Boolean {
         if (isExit) {
-            System.exit(0)
-            // Reached only if System.exit returns.
-            throw RuntimeException("System.exit returned normally, while it was supposed to halt JVM.")
+            exitProcess(0)
         }
         ExtensionView.toast("连续按两次退出应用~")
         isExit = true

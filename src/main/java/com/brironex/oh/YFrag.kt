@@ -36,8 +36,7 @@ class YFrag(layoutRes: Int = R.layout.frag_y) : FragmentBase<ItemBinding>(layout
 
         // The data is fetched synchronously on this thread, then copied into a new mutable list
         // for setNewInstance.
-        val result = DataUtils.getData(requireContext(), ApiEnum.Y, 80, false)
-        adapter.setNewInstance(result.toMutableList())
+        adapter.setNewInstance(DataUtils.getData(requireContext(), ApiEnum.Y, 80, false).toMutableList())
     }
 
     override fun statusBar() {}

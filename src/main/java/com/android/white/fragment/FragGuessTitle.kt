@@ -118,13 +118,8 @@ class FragGuessTitle(layoutRes: Int = R.layout.frag_tuu) : FragmentBase<SearchPa
 
         bind.moreText.setOnClickListener {
             bean?.let {
-                // The detail screen opens only when a question is loaded and newInstance returns
-                // non-null.
-                FragQDetail1.newInstance(it, index)?.let {
-                    showFullScreenFrag(
-                        it
-                    )
-                }
+                // The detail screen opens only when a question is loaded.
+                showFullScreenFrag(FragQDetail1.newInstance(it, index))
             }
         }
 
