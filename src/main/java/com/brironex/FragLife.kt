@@ -19,7 +19,7 @@ class FragLife(
     layoutRes: Int = R.layout.jy_frag_life,
 ) : FragmentBase<LifeBinding>(layoutRes), OnItemClickListener {
 
-    val vmAssortViewModel: VMDramaContent by lazy {
+    val vmDramaContent: VMDramaContent by lazy {
         ViewModelProvider(this)[VMDramaContent::class.java]
     }
 
@@ -34,7 +34,7 @@ class FragLife(
     }
 
     override fun lazyLoad() {
-        vmAssortViewModel.initKJBK()
+        vmDramaContent.initKJBK()
         bind.ivBack.setOnClickListener {
             removeFullScreenFrag(FragLife::class.java.name)
         }
@@ -48,18 +48,18 @@ class FragLife(
                 bind.tvTitle.text = "奥斯卡奖影片"
                 // toMutableList builds a new list, so changes the adapter makes to its data do not
                 // reach the view model's list.
-                adapter.setNewInstance(vmAssortViewModel.dramaSearchContentList1.toMutableList())
+                adapter.setNewInstance(vmDramaContent.dramaSearchContentList1.toMutableList())
             }
             1 -> {
                 bind.tvTitle.text = "金球奖影片"
-                adapter.setNewInstance(vmAssortViewModel.dramaSearchContentList2.toMutableList())
+                adapter.setNewInstance(vmDramaContent.dramaSearchContentList2.toMutableList())
             }
             2 -> {
                 bind.tvTitle.text = "金棕榈奖影片"
-                adapter.setNewInstance(vmAssortViewModel.dramaSearchContentList3.toMutableList())
+                adapter.setNewInstance(vmDramaContent.dramaSearchContentList3.toMutableList())
             }
             else -> {
-                adapter.setNewInstance(vmAssortViewModel.dramaSearchContentList1.toMutableList())
+                adapter.setNewInstance(vmDramaContent.dramaSearchContentList1.toMutableList())
             }
         }
     }

@@ -41,7 +41,7 @@ class FragXzD(layoutRes: Int = R.layout.jy_xz_de) :
      * The tab labels, indexed by tab position. The size must match AdapterPager.getItemCount (3),
      * or onConfigureTab goes out of range.
      */
-    private val listTabEnum by lazy {
+    private val tabLabels by lazy {
         arrayListOf(
             "运势",
             "女神谈恋爱",
@@ -144,7 +144,7 @@ class FragXzD(layoutRes: Int = R.layout.jy_xz_de) :
                     ) {
                         val tabItem = TabItemBinding.inflate(layoutInflater)
                         tab.setCustomView(tabItem.root)
-                        tabItem.tvTabContent.text = listTabEnum[position]
+                        tabItem.tvTabContent.text = tabLabels[position]
                     }
                 }).attach()
         }

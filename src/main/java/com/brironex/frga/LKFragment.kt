@@ -25,7 +25,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
  */
 class LKFragment(layoutRes: Int = R.layout.frag_lk) : FragmentBase<CoinUnlockBinding>(layoutRes), OnItemClickListener {
 
-    private val adapterDramaDetail2 by lazy {
+    private val imageAdapter by lazy {
         AdapterA1Rv3().apply {
             setOnItemClickListener(this@LKFragment)
         }
@@ -60,11 +60,11 @@ class LKFragment(layoutRes: Int = R.layout.frag_lk) : FragmentBase<CoinUnlockBin
 
     override fun lazyLoad() {
 
-        bind.rv.adapter = adapterDramaDetail2
+        bind.rv.adapter = imageAdapter
         bind.rv.layoutManager = GridLayoutManager(requireContext(),2)
         // The adapter works on this list itself, so the click handler's changes to its items land
         // in imgs.
-        adapterDramaDetail2.setNewInstance(imgs as MutableList<JJSZBean>)
+        imageAdapter.setNewInstance(imgs as MutableList<JJSZBean>)
         bind.openIndex0.setOnClickListener {
             showFullScreenFrag(Z3Fragment.newInstance(0))
         }

@@ -19,12 +19,12 @@ import java.util.Collections
  */
 class PJQFragment(layoutRes: Int = R.layout.frag_lk_pjq) : FragmentBase<DramaPickBinding>(layoutRes), OnItemClickListener {
 
-    private val adapterDramaDetail by lazy {
+    private val rankAdapter by lazy {
         AdapterA2Rv().apply {
             setOnItemClickListener(this@PJQFragment)
         }
     }
-    private val adapterDramaDetail2 by lazy {
+    private val imageAdapter by lazy {
         AdapterA1Rv3().apply {
             setOnItemClickListener(this@PJQFragment)
         }

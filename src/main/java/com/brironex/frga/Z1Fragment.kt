@@ -17,12 +17,12 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<RiddleListBinding>(layoutRes), OnItemClickListener {
 
-    private val adapterDramaDetail by lazy {
+    private val riddleAdapter by lazy {
         AdapterA1Rv().apply {
             setOnItemClickListener(this@Z1Fragment)
         }
     }
-    private val adapterDramaDetail2 by lazy {
+    private val imageAdapter by lazy {
         AdapterA1Rv3().apply {
             setOnItemClickListener(this@Z1Fragment)
         }
@@ -33,7 +33,7 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<RiddleListBin
 
     override fun lazyLoad() {
         // Only AdapterA1Rv is attached here, so clicks only come from that adapter.
-        bind.rv.adapter = adapterDramaDetail
+        bind.rv.adapter = riddleAdapter
         bind.rv.layoutManager = LinearLayoutManager(context,LinearLayoutManager.VERTICAL,false)
     }
     /**
