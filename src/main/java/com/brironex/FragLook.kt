@@ -57,7 +57,6 @@ class FragLook(
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when(adapter){
             is JqAdapterRv -> {
-                val item = adapter.getItem(position)
                 if (context is ActivityInterested){
                 }
             }

@@ -106,7 +106,6 @@ class FragmentAssortDetail : Fragment(), OnItemClickListener, OnItemChildClickLi
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         if (adapter is AdapterDramaDetail) {
-            val data = adapter.getItem(position)
             // removeCoin reports whether coins were taken; when it returns false the tip popup is
             // shown instead.
             if (vmCoin.removeCoin()) {

@@ -9,7 +9,6 @@ import com.android.white.adapter.AdapterA1Rv3
 import com.android.white.base.FragmentBase
 import com.android.white.bean.BannerBean
 import com.android.white.bean.DramaBean
-import com.android.white.bean.LygyBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.choryan.quan.videowzproject.R
 import com.brironex.adapter.AdapterA1Rv
@@ -53,9 +52,6 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<RiddleListBin
         // Clicks from any other adapter type are ignored.
         when (adapter) {
             is AdapterA1Rv -> {
-                // Items from this adapter are typed as LygyBean.RiddleItem.
-                val item : LygyBean.RiddleItem = adapter.getItem(position)
-
                 if (context is ActivityInterested) {
                 }
             }

@@ -5,7 +5,6 @@ import android.view.View
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.android.white.ActivityInterested2
 import com.android.white.base.FragmentBase
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.choryan.quan.videowzproject.R
@@ -50,8 +49,6 @@ class JFrag(layoutRes: Int = R.layout.frag_j) : FragmentBase<JFragBinding>(layou
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         if (adapter is GsAdapterRv2) {
-            val e = adapter.data[position]
-            context is ActivityInterested2
         }
     }
 
