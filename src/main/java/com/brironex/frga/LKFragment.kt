@@ -109,13 +109,13 @@ class LKFragment(layoutRes: Int = R.layout.frag_lk) : FragmentBase<CoinUnlockBin
                 val item = adapter.data[position]
                 // A tap on an image that is already unlocked does nothing, so it is never paid for
                 // twice.
-                if(!item.isLuck){
+                if(!item.isUnlocked){
 
                     // Unlocking an image needs at least 50 points
                     if(CommonConfig.myIcon >= 50) {
 
                         vmCoin.removeCoin()
-                        item.isLuck = true
+                        item.isUnlocked = true
 
                         // The image is saved to the gallery only after a successful unlock.
                         UtilImage.saveImageToGallery(requireContext(),item.img)

@@ -94,10 +94,10 @@ class GamesTest : ScreenTest() {
         val lk = (open(FragmentEnum.LK) as LKFragment).bind
         click(lk.tvTabGallery)
         val imgs = (lk.rv.adapter as AdapterA1Rv3).data
-        val i = imgs.indexOfFirst { !it.isLuck }
+        val i = imgs.indexOfFirst { !it.isUnlocked }
         clickRow(lk.rv, i)
         assertEquals("您的看点不足，请赚取看点，再来哦！", lastToast())
-        assertFalse(imgs[i].isLuck)
+        assertFalse(imgs[i].isUnlocked)
         click(lk.tvTabPanel)
         listOf(lk.openIndex0, lk.openIndex1, lk.openIndex2, lk.openIndex3).forEachIndexed { k, entry ->
             click(entry)
@@ -109,7 +109,7 @@ class GamesTest : ScreenTest() {
         assertEquals("剩余看点：200", lk.tvPoints.text)
         click(lk.tvTabGallery)
         clickRow(lk.rv, i)
-        assertTrue(imgs[i].isLuck)
+        assertTrue(imgs[i].isUnlocked)
         assertEquals(View.GONE, lk.rv.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<View>(R.id.tv_lock).visibility)
         assertEquals("剩余看点：150", lk.tvPoints.text)
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, shadowOf(activity.contentResolver).insertStatements.last().uri)

@@ -14,7 +14,7 @@ class AdapterA1Rv3(
 ) : BaseQuickAdapter<JJSZBean, BaseViewHolder>(layoutResId, data) {
 
     /**
-     * The image shows under a cover until isLuck is set; the cover goes once it is unlocked.
+     * The image shows under a cover until isUnlocked is set.
      */
     override fun convert(holder: BaseViewHolder, item: JJSZBean) {
         val img = holder.getView<ImageView>(R.id.iv_cover)
@@ -22,6 +22,6 @@ class AdapterA1Rv3(
             .load(item.img)
             .apply(RequestOptions().centerCrop())
             .into(img)
-        holder.setGone(R.id.tv_lock, item.isLuck)
+        holder.setGone(R.id.tv_lock, item.isUnlocked)
     }
 }

@@ -1,4 +1,4 @@
 package com.android.white.bean
 
-// img is a drawable id; isLuck is true once the image is unlocked
-class JJSZBean(val img: Int, var isLuck: Boolean)
+// img is a drawable id; isUnlocked is true once the image is unlocked
+class JJSZBean(val img: Int, var isUnlocked: Boolean)
